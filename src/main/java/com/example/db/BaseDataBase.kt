@@ -1,0 +1,35 @@
+package com.example.db
+
+import android.app.Application
+
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/**
+ * 数据库的基类
+ */
+
+abstract class BaseDataBase : RoomDatabase() {
+
+    abstract fun logDao(): LogDao
+
+    companion object {
+        private var logDataBase: BaseDataBase? = null
+        /**
+         * Builds the log database on first call; later calls return that same instance.
+         */
+        fun getLogInstance(context: Application): BaseDataBase {
+            if (logDataBase == null) {
+                synchronized(this) {
+                    logDataBase =
+                        Room.databaseBuilder(context, BaseDataBase::class.java, "logData.db")
+                            //当数据库版本更新，旧数据的版本与实体类不存在，防止APP崩溃
+                            .fallbackToDestructiveMigration()
+                            .build()
+                }
+            }
+            // Assigned above on the first call, so it is non-null here.
+            return logDataBase!!
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.home.neighbor.setup;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.home.neighbor.setup";
+
+  public static final boolean DEBUG = false;
+
+  public static final String APP_NAME = "示例应用";
+
+  public static final String HOST_URL = "https://app.sample.example/";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final Boolean APP_MARKET = false;
+
+  public static final Boolean IS_DEBUG = BuildConfig.APP_MARKET;
+}

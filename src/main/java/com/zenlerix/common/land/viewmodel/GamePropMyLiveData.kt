@@ -1,0 +1,11 @@
+package com.zenlerix.common.land.viewmodel
+
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import com.zenlerix.common.land.bean.PropBean
+
+internal object GamePropMyLiveData : () -> UnPeekLiveData<MutableList<PropBean>> {
+    /**
+     * Each invoke builds a new UnPeekLiveData, so callers never share one instance.
+     */
+    override fun invoke(): UnPeekLiveData<MutableList<PropBean>> = UnPeekLiveData()
+}

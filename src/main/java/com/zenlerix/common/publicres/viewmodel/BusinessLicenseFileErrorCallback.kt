@@ -1,0 +1,14 @@
+package com.zenlerix.common.publicres.viewmodel
+
+/**
+ * @Description: 营业执照上传失败!
+ */
+class BusinessLicenseFileErrorCallback(private val error: (() -> Unit)?) : (Throwable) -> Unit {
+    /**
+     * The throwable is ignored; a null error makes the failure silent.
+     */
+    override fun invoke(it: Throwable) {
+        error?.invoke()
+    }
+
+}
