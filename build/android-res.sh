@@ -18,6 +18,15 @@ if [ "$MODE" = unpack ]; then   # target/aar-files/<group>.<artifact>.aar -> tar
     n=$(basename "$f" .aar); mkdir -p "$AARS/$n"; unzip -qo "$f" -d "$AARS/$n"
   done
   python3 "$BASE/build/sanitize-res.py" "$AARS" "$FRAMEWORK" "$OUT/styleable-aliases.txt"
+  # libraries built on the old support library: their classes go into one jar that jarjar rewrites
+  rm -rf "$OUT/support-classes" "$OUT/support-classes.jar"; mkdir -p "$OUT/support-classes"
+  for d in "$AARS"/*/; do
+    case $(basename "$d") in androidx.*) continue ;; esac
+    if [ -f "$d/classes.jar" ] && unzip -p "$d/classes.jar" | grep -a "android/support/" >/dev/null; then
+      unzip -qo "$d/classes.jar" -d "$OUT/support-classes" -x 'META-INF/*'; touch "$d/.jetify"
+    fi
+  done
+  jar cf "$OUT/support-classes.jar" -C "$OUT/support-classes" .
   exit 0
 fi
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
@@ -26,10 +35,12 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android
 # 1. AAR classes (classes.jar, or a jetified copy, and libs/*.jar) onto the class path
 mkdir -p "$CLASSES"
 for d in "$AARS"/*/; do
-  jar="$d/classes.jar"; [ -f "$d/classes-jetified.jar" ] && jar="$d/classes-jetified.jar"
+  jar="$d/classes.jar"; [ -f "$d/.jetify" ] && jar=""
   [ -f "$jar" ] && unzip -qo "$jar" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'META-INF/*.version' || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' || true; done
 done
+
+unzip -qo "$OUT/support-classes-jetified.jar" -d "$CLASSES" -x 'META-INF/*'
 
 # 2. resources: app res first (it wins), then each AAR's res; R for app + modules + AAR packages
 RES=(-S "$BASE/src/main/res")

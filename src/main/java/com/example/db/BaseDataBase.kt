@@ -2,13 +2,16 @@ package com.example.db
 
 import android.app.Application
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.example.db.bean.LogBean
 
 /**
  * 数据库的基类
  */
 
+@Database(entities = [LogBean::class], version = 1, exportSchema = false)
 abstract class BaseDataBase : RoomDatabase() {
 
     abstract fun logDao(): LogDao

@@ -60,14 +60,14 @@ open class EventViewModel  : BaseViewModel(), DialogSetUp {
     fun getAppUpdate(next: (AppVersionEntity) -> Unit,
                      errorNext: (() -> Unit)? = null){
         rxHttpRequest(){
-            setOnRequest {
+            onRequest = {
                 val bean = PublicHttRequest.appUpdate.await()
                 // next runs only for a non-null response; errorNext runs only on request error.
                 bean?.let{
                     next(bean!!)
                 }
             }
-            setOnError {
+            onError = {
                 if (errorNext!=null){
                     errorNext()
                 }

@@ -24,6 +24,13 @@ fun A_navigation(uri: String, vararg params: Pair<String, Any>): Any? =
     withParams(ARouter.getInstance().build(uri), params).navigation()
 
 /**
+ * 跳转，路由path作为接收者
+ * @param params 传参对 多个用逗号隔开即可
+ */
+fun String.A_navigation(vararg params: Pair<String, Any>): Any? =
+    withParams(ARouter.getInstance().build(this), params).navigation()
+
+/**
  * 快速跳转
  * @param uri 路由path
  * @param params 传参对 多个用逗号隔开即可

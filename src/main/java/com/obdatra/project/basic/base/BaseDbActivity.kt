@@ -75,7 +75,7 @@ abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             declaredMethod.isAccessible = true
             val invoke = declaredMethod.invoke(null, layoutInflater)
             mDataBind = invoke as DB
-            setDataBindView(mDataBind.root)
+            dataBindView = mDataBind.root
             mDataBind.lifecycleOwner = this
         } catch (e: Throwable) {
             show("抱歉，页面错误")

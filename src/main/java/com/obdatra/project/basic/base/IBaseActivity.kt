@@ -35,7 +35,7 @@ import com.obdatra.project.basic.ui.state.LoadingCallback
 
 abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), KeyboardAction,
     IBaseView {
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun initRequestSuccess()
     abstract fun initViewData(savedInstanceState: Bundle?)
     abstract fun onBindViewClickListener()
@@ -72,8 +72,8 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
         mBaseContentView = findViewById(R.id.baseContentView)
         //添加xml布局
         mBaseContentView.addView(
-            if (dataBindView == null && layoutId != -1) {
-                LayoutInflater.from(mActivity).inflate(layoutId, null)
+            if (dataBindView == null && getLayoutId() != -1) {
+                LayoutInflater.from(mActivity).inflate(getLayoutId(), null)
             } else {
                 dataBindView
             }
@@ -270,7 +270,7 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
         mToolbar!!.setBackgroundResource(colorBg)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Makes getIntent return the newest intent instead of the one that started the activity.
         setIntent(intent)
@@ -295,9 +295,9 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
                         // 弹窗加载
                         1 -> {
                             if (isShow) {
-                                showLoadingExt(this@IBaseActivity, loadingMessage)
+                                showLoadingExt(loadingMessage)
                             } else {
-                                dismissLoadingExt(this@IBaseActivity)
+                                dismissLoadingExt()
                                 // Refresh state is finished only when dialog or custom loading
                                 // ends.
                                 finishRefresh()
@@ -387,7 +387,7 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
     override fun onDestroy() {
         super.onDestroy()
         // Dismisses any loading dialog still shown for this activity.
-        dismissLoadingExt(this)
+        dismissLoadingExt()
     }
 
 

@@ -157,8 +157,8 @@ fun priceFormat(
 ) {
     // Unset attributes arrive as null and get defaults: sizes 12/16/12, not bold, currency sign
     // shown.
-    textView.setMoneyFormat(
-        price = price,
+    setMoneyFormat(
+        textView, money = price,
         unitSize = unitSize ?: 12,
         integerSize = integerSize ?: 16,
         decimalSize = decimalSize ?: 12,

@@ -72,7 +72,7 @@ abstract class BaseDialogDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : 
 
     private fun createViewModel(): VM {
         // Scoped to this dialog, so the ViewModel is not shared with the host activity.
-        return ViewModelProvider(this).get(getVmClazz(this)as Class<VM>)
+        return ViewModelProvider(this).get(getVmClazz(this))
     }
 
     private fun initLoadingUiChange() {

@@ -83,9 +83,9 @@ abstract class BaseDialogModelFragment<VM : BaseViewModel> : BaseDialogFragment(
                     1 ->{
                         //显示弹框loading
                         if (it.isShow){
-                            showLoadingExt(this@BaseDialogModelFragment,it.loadingMessage)
+                            showLoadingExt(it.loadingMessage)
                         }else{
-                            dismissLoadingExt(this@BaseDialogModelFragment)
+                            dismissLoadingExt()
                             // finishRefresh runs only on hide, and only for types 1 and 3. Type 2
                             // ignores hide events here.
                             finishRefresh()
@@ -174,6 +174,6 @@ abstract class BaseDialogModelFragment<VM : BaseViewModel> : BaseDialogFragment(
     override fun onDestroy() {
         super.onDestroy()
         // Closes any loading dialog left open by a type 1 event when the fragment is destroyed.
-        dismissLoadingExt(this)
+        dismissLoadingExt()
     }
 }

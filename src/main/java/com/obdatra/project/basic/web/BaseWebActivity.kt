@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
+import com.just.agentweb.WebViewClient
 import com.obdatra.project.basic.R
 import com.obdatra.project.basic.base.BaseActivity
 import com.obdatra.project.basic.base.BaseViewModel

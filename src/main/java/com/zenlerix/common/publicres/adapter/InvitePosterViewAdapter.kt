@@ -34,7 +34,7 @@ class InvitePosterViewAdapter( val activity: AppCompatActivity) : BannerAdapter<
         holder?.getView<ImageView>(R.id.iv_pic)?.apply {
             // 使用Coil库加载图片
             val loader = Coil.imageLoader(context)
-            val builder = ImageRequest.Builder(context).data(data?.let { addUrl(it) }).target(this)
+            val builder = ImageRequest.Builder(context).data(data?.addUrl()).target(this)
             builder.transformations(RoundedCornersTransformation(5f.dp))// 应用圆角变换
             loader.enqueue(builder.build())
         }

@@ -275,13 +275,13 @@ object PublicDialogHelper : DialogSetUp {
                 } else {
                     val download = DownloadUtil(activity)
                     val fileUrl = AESUtils.decrypt(bean.file)
-                    download.download(fileUrl, "示例应用下载", onDownloading = { progress ->
+                    download.download(fileUrl, "示例应用下载", downloading = { progress ->
                         if (progress >= 0) {
                             dialogBinding.progressBar.visible()
                             dialogBinding.llUpButton.gone()
                         }
                         dialogBinding.progressBar.setProgress(progress)
-                    }, onDownloadSuccess = { uri ->
+                    }, downloadSucc = { uri ->
                         download.installApk(uri)
                     })
                 }

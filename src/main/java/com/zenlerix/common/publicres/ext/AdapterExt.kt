@@ -14,7 +14,7 @@ fun <T> BaseQuickAdapter<T, *>.setAdapterEmptyOrList(
         isShowText: String = "暂无数据",
         textColor: Int = R.color.text_color_333333,
 ) {
-    setEmptyOrList(this, isFirstPage, drawable, dataList, isShowText, textColor)
+    setEmptyOrList(isFirstPage, drawable, dataList, isShowText, textColor)
 }
 
 
@@ -26,5 +26,5 @@ fun <T> BaseQuickAdapter<T, *>.setAdapterEmptyOrList(
         dataList: List<T>,
         drawableUrl: String
 ) {
-    setEmptyOrList(this, isFirstPage,drawableUrl, dataList)
+    setEmptyOrList(isFirstPage,drawableUrl, dataList)
 }

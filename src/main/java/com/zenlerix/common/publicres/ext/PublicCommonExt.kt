@@ -139,6 +139,9 @@ fun getSystemReadWritePermission(): MutableList<String> {
     )
 }
 // 获取读写及相机权限
+@get:JvmName("systemReadWriteCameraPermission")
+val systemReadWriteCameraPermission get() = getSystemReadWriteCameraPermission()
+
 fun getSystemReadWriteCameraPermission(): MutableList<String> {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         //Android13

@@ -20,7 +20,7 @@ fun ShapeTextView.setShapeButtonBgColor(checked: Boolean? = null) {
         // Passing the same colour twice gives a solid fill through the gradient helper, with a
         // 100f corner radius.
         setViewGradientColors(
-            this, intArrayOf(
+            intArrayOf(
                 R.color.app_button_selected_color.getColorExt(),
                 R.color.app_button_selected_color.getColorExt()
             ),
@@ -29,7 +29,6 @@ fun ShapeTextView.setShapeButtonBgColor(checked: Boolean? = null) {
     } else {
         setTextColor(R.color.text_color_A9A9A9.getColorExt())
         setViewGradientColors(
-            this,
             intArrayOf(
                 R.color.app_button_unselected_color.getColorExt(),
                 R.color.app_button_unselected_color.getColorExt()
@@ -50,7 +49,7 @@ fun ShapeTextView.setShapeButtonBgColor02(checked: Boolean? = null) {
     if (isSelected) {
         setTextColor(R.color.white.getColorExt())
         setViewGradientColors(
-            this@setShapeButtonBgColor02, intArrayOf(
+            intArrayOf(
                 R.color.app_button_shape_startColor.getColorExt(),
                 R.color.app_button_shape_startColor.getColorExt()
             ),
@@ -59,7 +58,6 @@ fun ShapeTextView.setShapeButtonBgColor02(checked: Boolean? = null) {
     } else {
         setTextColor(R.color.text_color_A9A9A9.getColorExt())
         setViewGradientColors(
-            this@setShapeButtonBgColor02,
             intArrayOf(
                 R.color.text_color_F3F3F3.getColorExt(),
                 R.color.text_color_F3F3F3.getColorExt()

@@ -17,7 +17,8 @@ object PublicConstant {
     const val IS_AGREE_PRIVACY = "user_isAgreePrivacy"
 
     /** 用户是否已经同意 用户协议 和隐私政策 */
-    fun isAgreePrivacy(): Boolean {
+    var isAgreePrivacy: Boolean
+        get() {
         // A missing key yields the default false, so a fresh install counts as not agreed.
         return SharedPreferencesUtil.get(
             BaseApplication.mAppContext,
@@ -29,7 +30,7 @@ object PublicConstant {
     /**
      *设置 用户是否已经同意 用户协议 和隐私政策
      */
-    fun setAgreePrivacy(value: Boolean) {
+        set(value) {
         SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_AGREE_PRIVACY, value)
     }
 }

@@ -37,7 +37,7 @@ object UserChatInfoHelper {
      */
     fun initRongUserInfo(data: UserInfoBean) {
         // The chat user cache is only touched after the IM SDK has been initialised.
-        if (SdkCore.isInitIMSdk()) {
+        if (SdkCore.isInitIMSdk) {
             //设置  聊天用户信息
             setRefreshUserInfoCache(data.id, data.nickname, data.avatar)
         }

@@ -28,7 +28,7 @@ object UserInfoHelper {
             SpUtil.put("avatar", avatar)
             SpUtil.put("user_code", code)
             SpUtil.put("px_code", px_code)
-            SpUtil.put("is_auth", is_auth())
+            SpUtil.put("is_auth", is_auth)
             SpUtil.put("is_pay_pass", pay_pass)
             SpUtil.put("money", balance)
             SpUtil.put("hasSubmitCancel", hasSubmitCancel)
@@ -105,6 +105,14 @@ object UserInfoHelper {
     fun getUserIdCard(): String? = SpUtil.decodeString("idcard")
     fun getUserIdName(): String? = SpUtil.decodeString("idname")
 
+    // Property forms of the getters above, for callers that read them as properties.
+    @get:JvmName("userPhone") val userPhone get() = getUserPhone()
+    @get:JvmName("userCode") val userCode get() = getUserCode()
+    @get:JvmName("userPxCode") val userPxCode get() = getUserPxCode()
+    @get:JvmName("userIdName") val userIdName get() = getUserIdName()
+    @get:JvmName("hasSubmitCancel") val hasSubmitCancel get() = getHasSubmitCancel()
+    @get:JvmName("userIsAuth") val userIsAuth get() = getUserIsAuth()
+
     /**
      * 设置是否设置了安全密码
      */
@@ -120,7 +128,7 @@ object UserInfoHelper {
                 AppActivityManager.getInstance().topActivity as AppCompatActivity,
                 "",
                 "你还没有实名认证，请先实名认证",
-                cancelText = "取消", confirmText = "去实名"
+                leftText = "取消", rightText = "去实名"
             ) {
                 if (it) {
                     A_navigation("/mine/RealNameAuthenticationActivity")
@@ -141,7 +149,7 @@ object UserInfoHelper {
                 AppActivityManager.getInstance().topActivity as AppCompatActivity,
                 "请设置安全密码",
                 "您还未设置安全密码！为确保账户安全，请先设置安全密码后再进行操作。",
-                cancelText = "取消", confirmText = "去设置"
+                leftText = "取消", rightText = "去设置"
             ) {
                 if (it) {
                     GoTo.toForgetSecurityPwdPage( )

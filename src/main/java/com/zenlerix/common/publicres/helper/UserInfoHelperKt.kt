@@ -60,7 +60,7 @@ fun getUserInfoJson(): UserInfoBean? {
 fun setBannerJumpHelper(activity: AppCompatActivity, item: AppBannerBean) {
     // For value 1, only scene 1 navigates. Any other scene, or any value other than 1, 2 or 3,
     // does nothing.
-    when (item.is_jump()) {
+    when (item.is_jump) {
         1 -> {
             //跳内部
             if (item.scene == 1) {
@@ -82,7 +82,7 @@ fun setBannerJumpHelper(activity: AppCompatActivity, item: AppBannerBean) {
                     )
                 }
                 2 -> {
-                    item.is_force()
+                    item.is_force
                 }
             }
 
@@ -137,7 +137,7 @@ fun ImageView.setLoadImg(imgUrl:String,radius: Float=0f,isAddUrl:Boolean=true){
         imageLoader.enqueue(request)
     }else{
         val request = ImageRequest.Builder(context)
-            .data(addUrl(imgUrl))
+            .data(imgUrl.addUrl())
             .target(this)
             .build()
         imageLoader.enqueue(request)
@@ -151,3 +151,6 @@ fun ImageView.setLoadImg(imgUrl:String,radius: Float=0f,isAddUrl:Boolean=true){
 fun getUserImgDomain():String{
     return "https://resource.imgcdn.example/"
 }
+
+@get:JvmName("userImgDomain")
+val userImgDomain get() = getUserImgDomain()

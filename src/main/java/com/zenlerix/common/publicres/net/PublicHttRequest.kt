@@ -132,6 +132,9 @@ object PublicHttRequest {
     }
 
 
+    @get:JvmName("appUpdate")
+    val appUpdate get() = getAppUpdate()
+
     fun getAppUpdate(): Await<AppVersionEntity> {
         // Plain postForm, unlike the encrypted forms used by the other app endpoints.
         return RxHttp.postForm("appVersion")
@@ -275,6 +278,13 @@ object PublicHttRequest {
     fun getSelectVideo(): Await<List<SelectVideoBean>> {
         return RxHttp.postEncryptForm("selectVideo")
             .toAwait(BaseRxHttp.wrapBaseResponseParser<List<SelectVideoBean>>(javaTypeOf<List<SelectVideoBean>>()))
+    }
+
+    /**
+     * 选择相册列表的第一个视频
+     */
+    fun loadSelectVideo(): Await<SelectVideoBean> = object : Await<SelectVideoBean> {
+        override suspend fun await(): SelectVideoBean = getSelectVideo().await()[0]
     }
 
 }

@@ -67,8 +67,8 @@ class TypeScreeningPopupSelectePopup(
 
         mAdapter?.setOnItemClickListener { adapter, itemView, position ->
             // single selection: clear all, mark the clicked item
-            mAdapter!!.data.forEach { item -> item.select = false }
-            mAdapter!!.data[position].select = true
+            mAdapter!!.data.forEach { item -> item.isSelect = false }
+            mAdapter!!.data[position].isSelect = true
             mAdapter!!.notifyDataSetChanged()
             // Dismisses before calling the listener, so the callback runs while the popup is
             // closing.

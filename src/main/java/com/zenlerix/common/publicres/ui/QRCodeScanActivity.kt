@@ -63,8 +63,8 @@ class QRCodeScanActivity : CaptureActivity() {
         PicSelectUtil.selectPictureUI(
             this,
             1,
-            isCropFree = false,
-            isCircle = false,
+            isEnableCrop = false,
+            isCircular = false,
             listener = object : PhotoResultCallbackListener {
             override fun onImgResult(result: List<LocalMedia>, imgPath: ArrayList<String>) {
                 // 解析二维码/条码

@@ -1,6 +1,7 @@
 package com.zenlerix.common.publicres.ui
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenlerix.common.publicres.databinding.ActivitySuccessViewBinding
 import com.zenlerix.common.publicres.viewmodel.PublicModel
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -9,6 +10,7 @@ import com.obdatra.project.basic.ext.visible
 /**
  * 页面描述：成功页面
  */
+@Route(path = "/publicres01/success")
 class SuccessActivity : BaseDbActivity<PublicModel, ActivitySuccessViewBinding>() {
     /**
      * Filled from intent extras by the ARouter injector. With no "type" extra, the default 100

@@ -15,7 +15,7 @@ class AreasModel : BaseViewModel() {
             // next runs only if await() returns; if it throws, the callback is never called. sid
             // defaults to "0".
             onRequest = {
-                next(PublicHttRequest.getAreaAddressList(sid = sid, isGaodeMap).await())
+                next(PublicHttRequest.getAreaAddressList(pid = sid, isGaodeMap).await())
             }
         }
     }

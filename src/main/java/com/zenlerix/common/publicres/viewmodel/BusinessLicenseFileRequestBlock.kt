@@ -19,7 +19,7 @@ class BusinessLicenseFileRequestBlock
     (HttpRequestDsl) -> Unit {
 
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
-        rxHttpRequest.onRequest =  businessLicenseFileLoader(imgPath,position,next)
+        rxHttpRequest.onRequest =  { BusinessLicenseFileRequest(imgPath,position,next).load() }
         // The caller hears of a failure only through error, without the throwable; a null error
         // leaves failures unreported.
         rxHttpRequest.onError = BusinessLicenseFileErrorCallback(error)

@@ -51,7 +51,7 @@ class H5Model : PublicModel() {
     ) = activity.run {
         val dialogViewBind = DialogInvitePosterViewBinding.inflate(layoutInflater)
         val dialog = bottomDialogView(
-            dialogViewBind.root//弹出内容
+            activity, dialogViewBind.root//弹出内容
         )
         val adapter = InvitePosterViewAdapter(activity)
         dialogViewBind.mBanner.addBannerLifecycleObserver(activity)
@@ -118,7 +118,7 @@ class H5Model : PublicModel() {
     ) = activity.run {
         val dialogViewBind = DialogGeneratePosterViewBinding.inflate(layoutInflater)
         val dialog = centerDialogView(
-            dialogViewBind.root//弹出内容
+            activity, dialogViewBind.root//弹出内容
         )
         dialogViewBind.ivClose.setOnClickListener {
             dialog.dismiss()

@@ -68,7 +68,7 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
         // This point is reached only when the user is authenticated and has a security password.
         // Otherwise the caller gets null and no dialog appears.
         val mBinding = DialogNewPasswordInputViewBinding.inflate(activity.layoutInflater)
-        val mDialog = activity.bottomDialogView(mBinding.root)
+        val mDialog = bottomDialogView(activity, mBinding.root)
         //是否允许返回
         mDialog.setCancelable(isCancelable)
         //是否允许点击外部
@@ -240,7 +240,7 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
         next: ((PaymentTypeBean) -> Unit)? = null
     ) {
         val mBinding = DialogPaymentTypeTextViewBinding.inflate(activity.layoutInflater)
-        val mDialog = activity.bottomDialogView(mBinding.root)
+        val mDialog = bottomDialogView(activity, mBinding.root)
         mBinding.tvTipTitle.text = title
 
         mBinding.mRecyclerView.apply {

@@ -73,14 +73,7 @@ open class PublicModel : PayMethodModel() {
      * 获取IP
      */
     fun getIp(next: (ip: String) -> Unit) {
-        rxHttpRequest {
-            onRequest = {
-                getIp()
-            }
-            onSuccess = {
-                next(it)
-            }
-        }
+        rxHttpRequest(IpRequestBlock(next))
     }
 
     /**
@@ -91,26 +84,16 @@ open class PublicModel : PayMethodModel() {
     fun getAdMat(next: (ad: Adm) -> Unit) {
         rxHttpRequest {
             // The result is delivered from onRequest itself, so no onSuccess is set.
-            onRequest = { next(getAdMat(this@PublicModel)) }
-            // On failure the caller still gets an Adm, with empty strings and zero numbers, so
+            onRequest = { AdMatLoader(this@PublicModel, next).load() }
+            // On failure the caller still gets an Adm (the cached one or the model's own), so
             // next is always called once.
-            onError = { next(Adm("", "", "", "", "", "", 0, 0)) }
+            onError = AdMatFallback(this@PublicModel, next)
         }
     }
 
     /** App更新 */
     fun getAppUpdate(next: (appInfo: AppVersionEntity) -> Unit, errorNext: (() -> Unit)? = null) {
-        rxHttpRequest {
-            onRequest = {
-                getAppVersion()
-            }
-            onSuccess = {
-                next(it)
-            }
-            onError = {
-                errorNext?.invoke()
-            }
-        }
+        rxHttpRequest(AppUpdateRequest(next, errorNext))
     }
 
     /**
@@ -118,10 +101,9 @@ open class PublicModel : PayMethodModel() {
      */
     fun getUserInfo() {
         rxHttpRequest {
-            // The package-level function is fully qualified because an unqualified getUserInfo()
-            // would resolve to this same no-argument member and recurse.
+            // loadUserInfo stores the user before it sets sUserInfoSuccess.
             onRequest = {
-                sUserInfoSuccess.value = com.zenlerix.common.publicres.viewmodel.getUserInfo()
+                loadUserInfo()
             }
             loadingType = 3
         }
@@ -131,14 +113,7 @@ open class PublicModel : PayMethodModel() {
      * 配置信息
      */
     fun getConfigInfo(block: (configInfo: ConfigInfoBean) -> Unit) {
-        rxHttpRequest {
-            onRequest = {
-                getConfigInfo()
-            }
-            onSuccess = {
-                block(it)
-            }
-        }
+        rxHttpRequest(ConfigInfoRequestBlock(block))
     }
 
     /**
@@ -152,49 +127,18 @@ open class PublicModel : PayMethodModel() {
         ali_verify: String = "",
         errorNext: (() -> Unit)? = null
     ) {
-        rxHttpRequest {
-            onRequest = {
-                getVerificationCode(
-                    mobile = mobile,
-                    type = type,
-                    ali_verify_result = ali_verify
-                )
-            }
-            // Counts down from count seconds (60 gives "60s" … "1s"). The button stays disabled
-            // until onFinish, which stops repeated code requests during the countdown.
-            onSuccess = {
-                DateDown(count, textView, onStart = {
-                    textView.isEnabled = false
-                    setOnColorValue("${it}s", UserInfoHelper.textColor, textView)
-                }, onFinish = {
-                    textView.isEnabled = true
-                    textView.setTextColor(getColorExt(R.color.colorPrimary))
-                    textView.text = "获取验证码"
-                })
-            }
-            onError = {
-                isScroll = true
-                errorNext?.invoke()
-            }
-        }
+        // Counts down from count seconds once the code is sent; the button stays disabled until
+        // the countdown ends, which stops repeated code requests.
+        rxHttpRequest(VerificationRequestSetup(mobile, type, ali_verify, this, activity, textView, errorNext))
     }
 
     fun getFile(
         imgPath: MutableList<LocalMedia>,
         position: String = "default",
         error: (() -> Unit)? = null,
-        next: (list: MutableList<String>) -> Unit
+        next: (list: List<String>) -> Unit
     ) {
-        rxHttpRequest {
-            onRequest = { getFile(imgPath, position) }
-            onSuccess = {
-                next(it)
-            }
-            onError = {
-                error?.invoke()
-            }
-            loadingType = 1
-        }
+        rxHttpRequest(FileRequestBlock(imgPath, position, next, error))
     }
 
     /** 营业执照识别 */
@@ -204,16 +148,7 @@ open class PublicModel : PayMethodModel() {
         error: (() -> Unit)? = null,
         next: (data: BusinessLicenseData) -> Unit
     ) {
-        rxHttpRequest {
-            onRequest = { getBusinessLicenseFile(imgPath, position) }
-            onSuccess = {
-                next(it)
-            }
-            onError = {
-                error?.invoke()
-            }
-            loadingType = 1
-        }
+        rxHttpRequest(BusinessLicenseFileRequestBlock(imgPath, position, next, error))
     }
 
     /**
@@ -370,18 +305,9 @@ open class PublicModel : PayMethodModel() {
     fun getAppBanner(
         position: Int,
         type: Int = 1,
-        next: ((list: MutableList<AppBannerBean>) -> Unit)? = null
+        next: ((list: List<AppBannerBean>) -> Unit)? = null
     ) {
-        rxHttpRequest {
-            // Qualified for the same reason: the member has the same name and a matching call
-            // shape.
-            onRequest = { com.zenlerix.common.publicres.viewmodel.getAppBanner(position, type) }
-            // The direct callback runs before the LiveData update.
-            onSuccess = {
-                next?.invoke(it)
-                sBannerSuccess.value = it
-            }
-        }
+        rxHttpRequest(AppBannerRequest(position, type, this, next))
     }
 
     /**
@@ -389,9 +315,7 @@ open class PublicModel : PayMethodModel() {
      */
     fun getMenuTabList() {
         rxHttpRequest {
-            onRequest = {
-                sMenuTabListSuccess.value = com.zenlerix.common.publicres.viewmodel.getMenuTabList()
-            }
+            onRequest = MenuTabListLoader(this@PublicModel)
             loadingType = 3
         }
     }
@@ -401,35 +325,18 @@ open class PublicModel : PayMethodModel() {
      */
     fun getBusinessList() {
         rxHttpRequest {
-            // Qualified so the member does not call itself.
-            onRequest = {
-                sBusinessSuccess.value = com.zenlerix.common.publicres.viewmodel.getBusinessList()
-            }
+            onRequest = BusinessListLoader(this@PublicModel)
         }
     }
 
     /** 获取升级弹窗信息 */
     fun getAndroidVersion(version: String, next: (success: Boolean) -> Unit) {
-        rxHttpRequest {
-            onRequest = { getAndroidVersion(version) }
-            onSuccess = {
-                next(true)
-            }
-            // Any failure is reported as false rather than being dropped.
-            onError = {
-                next(false)
-            }
-        }
+        rxHttpRequest(AndroidVersionCheck(version, next))
     }
 
     /** 获取选视频配置 */
     fun getSelectVideo(next: (select: SelectVideoBean) -> Unit) {
-        rxHttpRequest {
-            onRequest = { getSelectVideo() }
-            onSuccess = {
-                next(it)
-            }
-        }
+        rxHttpRequest(SelectVideoRequestSetup(next))
     }
 
     val sUserInfoSuccess by lazy { UnPeekLiveData<UserInfoBean>() }
@@ -438,7 +345,7 @@ open class PublicModel : PayMethodModel() {
      */
     val count: Long = 60 //60s
     val sInputInvitationCodeSuccess by lazy { UnPeekLiveData<Boolean>() }
-    val sBannerSuccess by lazy { UnPeekLiveData<MutableList<AppBannerBean>>() }
-    val sMenuTabListSuccess by lazy { UnPeekLiveData<MutableList<MenuTabBean>>() }
+    val sBannerSuccess by lazy { UnPeekLiveData<List<AppBannerBean>>() }
+    val sMenuTabListSuccess by lazy { UnPeekLiveData<List<MenuTabBean>>() }
     val sBusinessSuccess by lazy { UnPeekLiveData<MutableList<HomeBusinessListBean>>() }
 }

@@ -21,13 +21,13 @@ internal class VerificationErrorHandler(
             // The top activity must be an AppCompatActivity, or this cast throws.
             PublicDialogHelper.showPublicTipChoiceDialog(
                 activity = AppActivityManager.getInstance().topActivity as AppCompatActivity,
-                content = String.format(
+                tip = String.format(
                     getStringExt(R.string.login_dialog_tip_not_registeredAccount),
                     mobile
                 ),
-                cancelText = getStringExt(R.string.login_dialog_tip_cancel),
-                okText = getStringExt(R.string.login_dialog_tip_to_register),
-                callBack = VerificationDialogCallback
+                leftText = getStringExt(R.string.login_dialog_tip_cancel),
+                rightText = getStringExt(R.string.login_dialog_tip_to_register),
+                next = VerificationDialogCallback
             )
         } else {
             // Every other error goes only to errorNext, which may be null.

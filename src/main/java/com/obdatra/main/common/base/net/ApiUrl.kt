@@ -6,5 +6,5 @@ package com.obdatra.main.common.base.net
 object ApiUrl {
 
     @JvmField
-    var DEV_URL = "https://app.api-host.example/"
+    var DEV_URL = System.getProperty("api.url", "https://app.api-host.example/")
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obdatra.project.basic.R
-import com.obdatra.project.basic.ui.theme.white
+import com.obdatra.project.basic.ui.theme.White
 
 /**
  * Title bar with a back icon at the start and the title centred across the full width. A null
@@ -27,7 +27,7 @@ import com.obdatra.project.basic.ui.theme.white
 fun pageTitle(modifier: Modifier = Modifier,title:String,click:(() -> Unit)? = null) {
     Box(
         modifier = modifier
-            .background(color = white)
+            .background(color = White)
             .wrapContentHeight()
             .fillMaxWidth()
             .padding(

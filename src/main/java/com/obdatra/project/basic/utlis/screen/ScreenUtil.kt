@@ -95,7 +95,7 @@ object ScreenUtil {
         runCatching {
             if (view == null) throw IllegalArgumentException("saveShareViewToPic : view is null")
             //申请读写权限
-            activity.requestPermission(*READ_MEDIA, {
+            activity.requestPermission(READ_MEDIA, {
                 val bitmapVideoFile = view.drawToBitmap()
                 val saveUri = BitmapUtils.saveAlbum(
                     activity,

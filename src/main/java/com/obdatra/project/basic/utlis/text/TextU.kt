@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import com.obdatra.project.basic.R
 import com.obdatra.project.basic.ext.getColorExt
+import com.obdatra.project.basic.ext.dp
 import com.obdatra.project.basic.ext.getDp
 import com.obdatra.project.basic.utlis.Logs
 

@@ -62,7 +62,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
         // The result callback ignores grantedList, so initSD runs whether the permissions are
         // granted or denied.
         PermissionX.init(this)
-            .permissions(*getSystemReadWritePermission())
+            .permissions(getSystemReadWritePermission())
             .explainReasonBeforeRequest()
             .onExplainRequestReason { scope, deniedList, _ ->
                 scope.showRequestReasonDialog(
@@ -80,7 +80,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
     private fun initSD() {
         // Reached from both the consent path and the already-agreed path, so the consent flag is
         // set here again. The SDK is only initialised after that.
-        Constant.firstLaunchApp = false
+        Constant.setFirstLaunchApp(false)
         PublicConstant.isAgreePrivacy = true
         BaseApp.initSdk()
         mViewModel.getConfigInfo { }
@@ -90,13 +90,13 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
     fun toAppUpdate() {
         // The inner lambda is invoked immediately. On this path the next screen opens only when
         // the update dialog reports isNow false.
-        mViewModel.getAppUpdate(success = { appVersion -> {
+        mViewModel.getAppUpdate(next = { appVersion -> {
             PublicDialogHelper.showAppUpdateDialog(mActivity, appVersion) { isNow, _ ->
                 if (!isNow) {
                     toJumpActivity()
                 }
             }
-        }() }, error = { })
+        }() }, errorNext = { })
     }
 
     internal fun toJumpActivity() {

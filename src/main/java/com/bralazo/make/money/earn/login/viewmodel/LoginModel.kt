@@ -27,7 +27,7 @@ class LoginModel : PublicModel() {
      */
     fun getMobileVerify(mobile: String) {
         rxHttpRequest {
-            setOnRequest {
+            onRequest = {
                 val bean = LoginHttpRequest.getMobileVerify(mobile).await()
                 // Any non-zero bind_inviter counts as true; only 0 gives false.
                 sMobileVerify.value = bean.bind_inviter != 0
@@ -37,7 +37,7 @@ class LoginModel : PublicModel() {
 
     fun getRegister(mobile: String, code: String, inviteCode: String, password: String) {
         rxHttpRequest {
-            setOnRequest {
+            onRequest = {
                 val bean = LoginHttpRequest.getRegister(mobile, code, inviteCode, password).await()
                 UserInfoHelper.setUserInfoData(bean, true)
             }
@@ -46,11 +46,11 @@ class LoginModel : PublicModel() {
 
     fun getPwdLogin(mobile: String, password: String) {
         rxHttpRequest {
-            setOnRequest {
+            onRequest = {
                 val bean = LoginHttpRequest.getPwdLogin(mobile, password).await()
                 UserInfoHelper.setUserInfoData(bean, true)
             }
-            setOnError { e ->
+            onError = { e ->
                 val activity = AppActivityManager.getInstance().topActivity
                 // Only 405 and 4006 get a dialog here; other error codes fall through with nothing
                 // shown.
@@ -59,9 +59,9 @@ class LoginModel : PublicModel() {
                         // Unregistered number: offer to register with it
                         PublicDialogHelper.showPublicTipChoiceDialog(
                             AppActivityManager.getInstance().topActivity as AppCompatActivity,
-                            content = "您还没有注册账号，是否使用${mobile}注册",
-                            cancel = getStringExt(R.string.login_dialog_tip_cancel),
-                            confirm = getStringExt(R.string.login_dialog_tip_to_register)
+                            tip = "您还没有注册账号，是否使用${mobile}注册",
+                            leftText = getStringExt(R.string.login_dialog_tip_cancel),
+                            rightText = getStringExt(R.string.login_dialog_tip_to_register)
                         ) {
                             // Confirming carries the number into registration; cancelling still
                             // opens registration, but empty.
@@ -76,7 +76,7 @@ class LoginModel : PublicModel() {
                         PublicDialogHelper.showSingleTipDialog(
                             it,
                             content = getErrorMsg(e),
-                            cancelable = false
+                            isCancelable = false
                         ) {
                             CodeLoginActiivty.start(mobile)
                         }
@@ -88,11 +88,11 @@ class LoginModel : PublicModel() {
 
     fun fastLogin(mobile: String, code: String, error: (() -> Unit)? = null) {
         rxHttpRequest {
-            setOnRequest {
+            onRequest = {
                 val bean = LoginHttpRequest.fastLogin(mobile, code).await()
                 UserInfoHelper.setUserInfoData(bean, true)
             }
-            setOnError {
+            onError = {
                 // The caller's callback runs first and for every failure, not just 405, so it can
                 // reset its own UI before any dialog appears.
                 if (error != null) {
@@ -104,9 +104,9 @@ class LoginModel : PublicModel() {
                     // Unregistered number: offer to register with it
                     PublicDialogHelper.showPublicTipChoiceDialog(
                         AppActivityManager.getInstance().topActivity as AppCompatActivity,
-                        content = "您还没有注册账号，是否使用${mobile}注册",
-                        cancel = getStringExt(R.string.login_dialog_tip_cancel),
-                        confirm = getStringExt(R.string.login_dialog_tip_to_register)
+                        tip = "您还没有注册账号，是否使用${mobile}注册",
+                        leftText = getStringExt(R.string.login_dialog_tip_cancel),
+                        rightText = getStringExt(R.string.login_dialog_tip_to_register)
                     ) { toRegister ->
                         if (toRegister) RegisterActivity.start(mobile)
                         else RegisterActivity.start()

@@ -29,7 +29,7 @@ fun Activity.errorCodeProcess(it: Throwable) {
             // With no top activity, no dialog can be shown, so the login screen opens at once
             // instead.
             topActivity?.let { activity ->
-                PublicDialogHelper.showSingleTipDialog(activity, content = it.getErrorMsg(), confirm = {
+                PublicDialogHelper.showSingleTipDialog(activity, content = it.getErrorMsg(), next = {
                     toLogin()
                 })
             } ?: toLogin()
@@ -39,13 +39,13 @@ fun Activity.errorCodeProcess(it: Throwable) {
         402 -> {
             val topActivity = AppActivityManager.getInstance().topActivity
             topActivity?.let { activity ->
-                PublicDialogHelper.showSingleTipDialog(activity, content = it.getErrorMsg(), confirm = {
+                PublicDialogHelper.showSingleTipDialog(activity, content = it.getErrorMsg(), next = {
                     toLogin()
                 })
             } ?: toLogin()
         }
         605 -> {//用户尚未绑定定位
-            PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "还未绑定定位，请绑定后再进行操作~", null, "再想想", "去完成", confirmFunction = {
+            PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "还未绑定定位，请绑定后再进行操作~", "", "再想想", "去完成", next = {
                 if (it) {
                     A_navigation("/CityPartner/LocationServicesActivity")
                 }
@@ -77,8 +77,8 @@ private fun toLogin() {
 }
 
 fun isUserNoSetPayError() {
-    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, null, "您还没有设置安全密码，请先设置安全密码~",
-            null, "取消", "去设置", confirmFunction = {
+    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "您还没有设置安全密码，请先设置安全密码~",
+            "", "取消", "去设置", next = {
         if (it) {
             A_navigation("/SetUp/forget_pay_password")
         }
@@ -87,8 +87,8 @@ fun isUserNoSetPayError() {
 
 
 fun isUserAuthError() {
-    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, null, "您还没有实名认证，请先实名认证", null, "取消", "去认证",
-        confirmFunction = {
+    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "您还没有实名认证，请先实名认证", "", "取消", "去认证",
+        next = {
             if (it) {
                 A_navigation("/mine/RealNameAuthenticationActivity")
             }

@@ -62,6 +62,21 @@ fun Throwable.getErrorMsg(): String {
 }
 
 
+@JvmName("showOf")
+fun show(e: Throwable) = e.show()
+
+@JvmName("getErrorCodeOf")
+fun getErrorCode(e: Throwable): Int = e.getErrorCode()
+
+@JvmName("getErrorMsgOf")
+fun getErrorMsg(e: Throwable): String = e.getErrorMsg()
+
+val Throwable.errorCode: Int
+    @JvmName("errorCodeOf") get() = getErrorCode()
+
+val Throwable.errorMsg: String
+    @JvmName("errorMsgOf") get() = getErrorMsg()
+
 /**
  * 异常转换异常处理
  */

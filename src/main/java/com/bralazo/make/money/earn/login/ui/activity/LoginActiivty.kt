@@ -1,6 +1,7 @@
 package com.bralazo.make.money.earn.login.ui.activity
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bralazo.make.money.earn.login.R
 import com.bralazo.make.money.earn.login.databinding.ActivityLoginViewBinding
 import com.bralazo.make.money.earn.login.viewmodel.LoginModel
@@ -19,6 +20,7 @@ import com.obdatra.project.basic.manager.AppActivityManager
  * Password login screen. Opening it closes the other pages and clears the stored login data, so
  * reaching this screen also logs the user out.
  */
+@Route(path = "/logo/user_login")
 class LoginActiivty : BaseDbActivity<LoginModel, ActivityLoginViewBinding>() {
 
     companion object {

@@ -1,0 +1,55 @@
+package com.zenlerix.common.publicres.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenlerix.common.publicres.R;
+
+/**
+ * Holds the views of item_pay_pic_view.
+ */
+public abstract class ItemPayPicViewBinding extends ViewDataBinding {
+  protected ItemPayPicViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPayPicViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPayPicViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPayPicViewBinding>inflateInternal(inflater, R.layout.item_pay_pic_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPayPicViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPayPicViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPayPicViewBinding>inflateInternal(inflater, R.layout.item_pay_pic_view, null, false, component);
+  }
+
+  public static ItemPayPicViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPayPicViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPayPicViewBinding)bind(component, view, R.layout.item_pay_pic_view);
+  }
+}
