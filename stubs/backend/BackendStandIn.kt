@@ -18,7 +18,7 @@ class BackendStandIn : StandInServer() {
         var token: String by info
     }
 
-    private val users = LinkedHashMap<String, User>()
+    internal val users = LinkedHashMap<String, User>()
     private val smsCodes = HashMap<String, String>()
     private val random = Random()
 
@@ -43,7 +43,7 @@ class BackendStandIn : StandInServer() {
         "fastLogin" to ::fastLogin,
         "register" to ::register,
         "forgetPassword" to ::forgetPassword,
-    )
+    ) + landEndpoints() + mineEndpoints() + setUpEndpoints() + transferEndpoints() + teamEndpoints()
 
     /** Publishes release [num] (e.g. "9.9.9"), so appVersion offers it; [forced] sets m_edit = 1 (no cancel). */
     fun offerUpdate(num: String, forced: Boolean = false, url: String = "https://app.example/download") {
@@ -85,11 +85,11 @@ class BackendStandIn : StandInServer() {
     }
 
     /** The user whose token the request carries; 401 otherwise. */
-    private fun loggedIn(call: ApiCall): User =
+    internal fun loggedIn(call: ApiCall): User =
         users.values.firstOrNull { it.token.isNotEmpty() && it.token == call.header("token") }
             ?: throw ApiError(401, "登录已失效，请重新登录")
 
-    private fun registered(mobile: String): User = users[mobile] ?: throw ApiError(405, "该手机号未注册")
+    internal fun registered(mobile: String): User = users[mobile] ?: throw ApiError(405, "该手机号未注册")
 
     private fun logIn(user: User): Map<String, Any> {
         user.token = UUID.randomUUID().toString().replace("-", "")

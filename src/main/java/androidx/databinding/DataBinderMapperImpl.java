@@ -11,10 +11,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.db.DataBinderMapperImpl());
     addMapper(new com.home.sdk.face.DataBinderMapperImpl());
     addMapper(new com.syvatia.widget.DataBinderMapperImpl());
-    // Feature module mappers, one line each as their modules come into the build:
-    // com.zenlerix.common.publicres, com.bralazo.make.money.earn.login, happy.make.money.earn.main,
-    // happy.make.money.earn.mine, com.zenlerix.common.land, com.quavotro.team,
-    // com.common.project.transfer, com.common.project.userlog, com.home.neighbor.setup,
-    // com.obdatra.common.notice, com.obdatra.commom.citypartner.
+    addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
+    addMapper(new com.bralazo.make.money.earn.login.DataBinderMapperImpl());
+    // land
+    // main, mine, notice
+    // setup
+    // transfer, userlog
+    // team, citypartner
   }
 }

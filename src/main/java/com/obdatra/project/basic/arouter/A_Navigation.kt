@@ -27,6 +27,7 @@ fun A_navigation(uri: String, vararg params: Pair<String, Any>): Any? =
  * 跳转，路由path作为接收者
  * @param params 传参对 多个用逗号隔开即可
  */
+@JvmName("A_navigationPath")
 fun String.A_navigation(vararg params: Pair<String, Any>): Any? =
     withParams(ARouter.getInstance().build(this), params).navigation()
 

@@ -71,9 +71,9 @@ fun Float.getDp(): Float = getDp(this)
 @JvmName("getDpInt")
 fun Int.getDp(): Int = getDp(this)
 
-val Int.dp: Int get() = getDp(this)
+val Int.dp: Int @JvmName("dpInt") get() = getDp(this)
 
-val Float.dp: Float get() = getDp(this)
+val Float.dp: Float @JvmName("dpFloat") get() = getDp(this)
 
 fun dp2px(dpValue: Float): Int = (getDp(dpValue) + 0.5f).toInt()
 

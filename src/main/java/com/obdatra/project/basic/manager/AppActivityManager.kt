@@ -49,9 +49,9 @@ class AppActivityManager private constructor() : Application.ActivityLifecycleCa
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     companion object {
-        private val instance by lazy { AppActivityManager() }
+        private val sInstance by lazy { AppActivityManager() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out at most nine image cells three to a row (two to a row for four images); a single image
@@ -13,15 +15,11 @@ public class NineGridView extends ViewGroup {
     private static final int MAX_COUNT = 9;
 
     private NineGridAdapter adapter;
-    private OnImageClickListener onImageClickListener;
+    private Function2<Integer, View, Unit> onImageClickListener;
     private final SimpleWeakObjectPool<View> cellPool = new SimpleWeakObjectPool<>(MAX_COUNT);
     private int singleImageWidth;
     private int singleImageHeight;
     private int spacing;
-
-    public interface OnImageClickListener {
-        void onImageClick(int position, View view);
-    }
 
     public NineGridView(Context context) {
         this(context, null);
@@ -38,7 +36,12 @@ public class NineGridView extends ViewGroup {
         requestLayout();
     }
 
-    public void setOnImageClickListener(OnImageClickListener listener) {
+    public Function2<Integer, View, Unit> getOnImageClickListener() {
+        return onImageClickListener;
+    }
+
+    /** Told the position and view of a tapped image. */
+    public void setOnImageClickListener(Function2<Integer, View, Unit> listener) {
         onImageClickListener = listener;
     }
 
@@ -58,7 +61,7 @@ public class NineGridView extends ViewGroup {
             final int position = i;
             cell.setOnClickListener(v -> {
                 if (onImageClickListener != null) {
-                    onImageClickListener.onImageClick(position, v);
+                    onImageClickListener.invoke(position, v);
                 }
             });
             addView(cell);
