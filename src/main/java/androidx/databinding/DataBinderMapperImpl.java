@@ -15,7 +15,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bralazo.make.money.earn.login.DataBinderMapperImpl());
     // land
     // main, mine, notice
+    addMapper(new happy.make.money.earn.main.DataBinderMapperImpl());
+    addMapper(new happy.make.money.earn.mine.DataBinderMapperImpl());
+    addMapper(new com.obdatra.common.notice.DataBinderMapperImpl());
     // setup
+    addMapper(new com.home.neighbor.setup.DataBinderMapperImpl());
     // transfer, userlog
     // team, citypartner
   }

@@ -12,7 +12,7 @@ class ActivePointAdapter : BaseQuickAdapter<PackGradeBean, BaseDataBindingHolder
         holder.dataBinding?.let {
             // If lcon is null, Kotlin's toString() yields the text "null", so the image loader
             // gets that string instead of null.
-            setLoadImg(it.ivPic, item.lcon.toString())
+            it.ivPic.setLoadImg(item.lcon.toString())
             it.tvActive.text = item.active
             it.tvActiveTyle.text = item.name
         }

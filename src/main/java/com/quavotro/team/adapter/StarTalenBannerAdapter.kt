@@ -44,13 +44,13 @@ class StarTalenBannerAdapter(val activity: Activity, val nextItem:( StarConfigBe
                 helper.setTextColor(R.id.tv_tip, color)
                     .setText(R.id.tv_tip, if(it.level>=item.level) "您已达到该等级" else  "尚未达到该等级")
                     .setText(R.id.tv_nickName, it.nickname)
-                setLoadImg(helper.getView(R.id.iv_avatar),it.avatar)
+                helper.getView<AppCompatImageView>(R.id.iv_avatar).setLoadImg(it.avatar)
                 val iv_level = helper.getView<AppCompatImageView>(R.id.iv_level)
-                setLoadImg(iv_level,it.level_lcon)
+                iv_level.setLoadImg(it.level_lcon)
                 // The level icon is hidden when the user's level is 0 or less.
                 visibleOrGone(iv_level,it.level>0)
                 //背景
-                setLoadImg(helper.getView(R.id.iv_bg_img),item.image)
+                helper.getView<AppCompatImageView>(R.id.iv_bg_img).setLoadImg(item.image)
             }
         }
     }

@@ -266,7 +266,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
             //升级
             sUpgradeStarSuccess.observe(this@StarTalentActivity) {
-                TeamDialogHelper.showUpgradeStarTalentDialog(getMActivity(), it)
+                TeamDialogHelper.showUpgradeStarTalentDialog(mActivity, it)
                 // Reloads from the user's stored level, which moves the selection back to that
                 // level after an upgrade.
                 initNetData() //刷新页面
@@ -319,10 +319,10 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
     /**
      * 初始化banner滑动监听
      */
-    private fun initBanner(): Banner {
-        mBannerAdapter = StarTalenBannerAdapter(getMActivity()) { }
+    private fun initBanner(): Banner<*, *> {
+        mBannerAdapter = StarTalenBannerAdapter(mActivity) { }
         return mDataBind.mBanner
-            .addBannerLifecycleObserver(getMActivity())
+            .addBannerLifecycleObserver(mActivity)
             .setAdapter(mBannerAdapter, false)
             .isAutoLoop(false)
             .setUserInputEnabled(true)
@@ -358,7 +358,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
             mData?.run {
                 // Label updates are posted to the UI thread. Nothing happens while mData is still
                 // null.
-                getMActivity().runOnUiThread {
+                mActivity.runOnUiThread {
                     this@with.tvLevelTip.text = "下一级升级进度"
                     tvNameEquity.text = "下一级加速权益"
                 }

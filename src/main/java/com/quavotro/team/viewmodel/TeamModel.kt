@@ -9,6 +9,7 @@ import com.quavotro.team.bean.StarTalentBean
 import com.quavotro.team.bean.TeamDataBean
 import com.quavotro.team.bean.UpgradeStarBean
 import com.quavotro.team.net.TeamHttRequest
+import com.zenlerix.common.publicres.helper.getUserInfoJson
 
 class TeamModel : PublicModel() {
     /**
@@ -28,30 +29,30 @@ class TeamModel : PublicModel() {
 
     fun getStarTalentDetailso(level: Int) {
         rxHttpRequest {
-            setOnRequest {
-                sStarTalentDetailsoSuccess.value = starTalentDetailsoRequest(level).await()
+            onRequest = {
+                sStarTalentDetailsoSuccess.value = TeamHttRequest.getStarTalentDetailso(level).await()
             }
-            setLoadingType(3)
+            loadingType = 3
         }
     }
 
     fun getWhetherCanUpgrade() {
         rxHttpRequest {
-            setOnRequest {
-                sWhetherCanUpgradeSuccess.value = whetherCanUpgradeRequest().await()
+            onRequest = {
+                sWhetherCanUpgradeSuccess.value = TeamHttRequest.getStarTalentDetailso(getUserInfoJson()?.level ?: 0).await().upgrades.let { it.isNotEmpty() && it.all { item -> item.status == 1 } }
             }
             // On failure false is posted, so observers still get an answer and treat it as not
             // upgradable.
-            setOnError {
+            onError = {
                 sWhetherCanUpgradeSuccess.value = false
             }
         }
     }
 
-    fun getUpgradeStar() {
+    fun getUpgradeStar(type: Int) {
         rxHttpRequest {
-            setOnRequest {
-                sUpgradeStarSuccess.value = upgradeStarRequest().await()
+            onRequest = {
+                sUpgradeStarSuccess.value = TeamHttRequest.getUpgradeStar(type).await()
             }
         }
     }
@@ -62,8 +63,8 @@ class TeamModel : PublicModel() {
 
     fun getTeamData() {
         rxHttpRequest {
-            setOnRequest {
-                sTeamDataSuccess.value = teamDataRequest().await()
+            onRequest = {
+                sTeamDataSuccess.value = TeamHttRequest.getTeamData().await()
             }
         }
     }
@@ -73,8 +74,8 @@ class TeamModel : PublicModel() {
      */
     fun getBindInviter(invite_code: String) {
         rxHttpRequest {
-            setOnRequest {
-                bindInviterRequest(invite_code).await()
+            onRequest = {
+                TeamHttRequest.getBindInviter(invite_code).await()
             }
         }
     }
@@ -87,14 +88,14 @@ class TeamModel : PublicModel() {
      */
     fun getBirectList(is_auth: String, keyword: String = "", sort: Int = 1, isShowLoad: Boolean = true) {
         rxHttpRequest {
-            setOnRequest {
+            onRequest = {
                 sBirectListSuccess.value = TeamHttRequest.getBirectList(is_auth, keyword, sort, page, limit)
                     .await()
             }
             if (isShowLoad)
-                setLoadingType(if (isFirstPage()) 1 else 3)
+                loadingType = if (isFirstPage()) 1 else 3
             else
-                setLoadingType(3)
+                loadingType = 3
         }
     }
 
@@ -102,11 +103,11 @@ class TeamModel : PublicModel() {
 
     fun getActiveLog() {
         rxHttpRequest {
-            setOnRequest {
-                sActiveLogSuccess.value = activeLogRequest().await()
+            onRequest = {
+                sActiveLogSuccess.value = TeamHttRequest.getActiveLog(page, limit).await()
             }
             // Loading type 1 applies on the first page, type 3 afterwards.
-            setLoadingType(if (isFirstPage()) 1 else 3)
+            loadingType = if (isFirstPage()) 1 else 3
         }
     }
 }

@@ -3,7 +3,7 @@ package com.common.project.transfer.ui
 import android.graphics.Paint
 import android.os.Bundle
 import android.text.InputFilter
-import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.project.transfer.R
 import com.common.project.transfer.bean.UsernameBean
 import com.common.project.transfer.databinding.ActivityTransferGiveViewBinding
@@ -29,13 +29,13 @@ import com.obdatra.project.basic.utlis.editText.CashierInputFilter
 /**
  * 转赠
  */
+@Route(path = "/Transfer/TransferGiveActivity")
 class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveViewBinding>() {
 
     /**
      * Filled by ARouter injection from the "mobile" extra, the same key start() writes.
      */
     @JvmField
-    @Autowired
     var mobile: String = ""
 
     /**

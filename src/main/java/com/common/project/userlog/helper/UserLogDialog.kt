@@ -1,6 +1,9 @@
 package com.common.project.userlog.helper
 
+import android.text.InputFilter
 import android.text.InputType
+import android.text.Spanned
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -205,7 +208,7 @@ object UserLogDialog : DialogSetUp {
                     // Type 5 never sets TYPE_CLASS_NUMBER. It uses editTextFilter instead, because
                     // its "All" value is a Float such as "12.5". Assigning filters replaces any
                     // filters already on the field.
-                    binding.etNum.filters = arrayOf(editTextFilter(binding.etNum, decimalNum = 1))
+                    binding.etNum.filters = arrayOf(editTextFilter(binding.etNum, maxCountAfterDot = 1))
                 }
 
                 //商品值转商品积分
@@ -451,5 +454,44 @@ object UserLogDialog : DialogSetUp {
         mAdapter.setNewInstance(list)
 
         mDialog.show()
+    }
+}
+
+/**
+ * Returning "" drops the typed input; returning source keeps it.
+ */
+private fun editTextFilter(
+    editText: EditText, maxValue: Long = 100000000000000L, maxCountAfterDot: Int = 2
+): InputFilter {
+    return object : InputFilter {
+        override fun filter(
+            source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int
+        ): CharSequence? {
+            val inputStr = source.toString()
+            val text = editText.text
+            if (text.isNotEmpty()) {
+                // E.g. "1.23": dot index 1 < 4 - 2, so input is refused; "1.2" still accepts a
+                // digit.
+                val targetIndex = text.indexOf(".")
+                //判断第一个"."之后是否已经有 maxCountAfterDot 位小数 有则不让输入
+                if (targetIndex != -1 && targetIndex < text.length - maxCountAfterDot) {
+                    return ""
+                }
+                //限制最大值
+                val number = (text.toString() + inputStr).toDoubleOrNull() ?: return ""
+                // Input is checked as if appended after the whole text; an unparsable result is
+                // refused.
+                if (number > maxValue) {
+                    return ""
+                }
+            } else {
+                //判断首位是否为 "."
+                if (inputStr == ".") {
+                    return ""
+                }
+
+            }
+            return source
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -27,6 +28,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
  */
 
 
+@Route(path = "/UserLog/ConsumptionPointsLogActivity")
 class ConsumptionPointsLogActivity  : BaseDbActivity<UserLogModel, ActivityConsumptionPointsLogViewBinding>() {
 
     /** 消费积分列表 */

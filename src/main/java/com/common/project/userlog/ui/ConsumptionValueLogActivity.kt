@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.common.project.userlog.R
 import com.common.project.userlog.databinding.ActivityConsumptionValueLogViewBinding
@@ -19,6 +20,7 @@ import com.obdatra.project.basic.ext.setHeaderColor
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/UserLog/ConsumptionValueLogActivity")
 class ConsumptionValueLogActivity : BaseDbActivity<UserLogModel, ActivityConsumptionValueLogViewBinding>() {
 
     private val mAdapter: CoinLogAdapter by lazy { CoinLogAdapter(R.layout.item_active_point_layout) }

@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -29,6 +30,7 @@ import com.zenlerix.common.publicres.helper.GoTo
  *
  * @property typeCoin Int
  */
+@Route(path = "/UserLog/GoodsPointsActivity")
 class GoodsPointsActivity : BaseDbActivity<UserLogModel, ActivityGoodsPointsBinding>() {
 
     /**

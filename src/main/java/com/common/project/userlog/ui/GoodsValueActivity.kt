@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -28,6 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  * 商品值记录
  */
+@Route(path = "/UserLog/GoodsValueActivity")
 class GoodsValueActivity : BaseDbActivity<UserLogModel, ActivityGoodsValueBinding>() {
 
     /**

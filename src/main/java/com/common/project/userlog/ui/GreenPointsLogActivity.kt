@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.common.project.userlog.R
 import com.common.project.userlog.adapter.MyRecordLogAdapter
@@ -18,6 +19,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/UserLog/GreenPointsLogActivity")
 class GreenPointsLogActivity : BaseDbActivity<UserLogModel, ActivityGreenPointsLogViewBinding>() {
 
     companion object {

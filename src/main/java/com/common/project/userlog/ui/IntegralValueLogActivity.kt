@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -25,6 +26,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * 积分值明细
  */
+@Route(path = "/UserLog/IntegralValueLogActivity")
 class IntegralValueLogActivity : BaseDbActivity<UserLogModel, ActivityIntegralValueLogViewBinding>() {
 
 

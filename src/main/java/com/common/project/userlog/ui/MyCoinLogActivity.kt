@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -31,6 +32,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * des:铜钱记录
  */
+@Route(path = "/UserLog/MyCoinLogActivity")
 class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBinding>()  {
 
     var mPosition: Int = 0

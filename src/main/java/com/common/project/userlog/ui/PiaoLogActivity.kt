@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.common.project.userlog.R
 import com.common.project.userlog.databinding.ActivityPiaoLogViewBinding
@@ -23,6 +24,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
  * 票记录列表
  *
  */
+@Route(path = "/UserLog/PiaoLogActivity")
 class PiaoLogActivity : BaseDbActivity<UserLogModel, ActivityPiaoLogViewBinding>() {
     /**
      * Read by the conversion-success observer to pick the success page. Only the

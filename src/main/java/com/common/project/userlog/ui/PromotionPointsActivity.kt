@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -22,6 +23,7 @@ import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/UserLog/PromotionPointsActivity")
 class PromotionPointsActivity : BaseDbActivity<UserLogModel, ActivityConsumptionValueLogViewBinding>() {
     private val mAdapter by lazy {
         object : BaseQuickAdapter<MyCoinLogBean, BaseDataBindingHolder<ItemActivePointLayoutBinding>>(R.layout.item_active_point_layout) {

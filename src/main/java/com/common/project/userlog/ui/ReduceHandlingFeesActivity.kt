@@ -1,5 +1,6 @@
 package com.common.project.userlog.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,6 +22,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * 描述 : 减免手续费页面
  */
+@Route(path = "/UserLog/ExchangeFeeActivity")
 class ReduceHandlingFeesActivity :
     BaseDbActivity<UserLogModel, ActivityReduceHandlingFeesViewBinding>() {
 

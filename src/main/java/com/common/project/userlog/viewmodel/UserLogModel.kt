@@ -23,7 +23,7 @@ class UserLogModel : PublicModel() {
      */
     fun getLogRecordList(type: Int, state: String = "") = rxHttpRequest {
             onRequest = {
-                UserLogHttpRequest.requestLogRecordList(state)
+                LogRecordListLoader(this@UserLogModel, state).load()
             }
         // the first page uses a different loading style than later pages
         loadingType = if (isFirstPage()) {
@@ -37,20 +37,20 @@ class UserLogModel : PublicModel() {
     val sCoinLogSuccess by lazy { UnPeekLiveData<CoinLogBean>() }
     fun getCoinLog(type: String) = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestCoinLog(type)
+            CoinLogLoader(this@UserLogModel, type).load()
         }
     }
 
     fun getActiveLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestActiveLog()
+            ActiveLogLoader(this@UserLogModel).load()
         }
     }
 
     val sRewardConfigSuccess by lazy { UnPeekLiveData<ReduceFeesBean>() }
     fun getRewardConfig() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestRewardConfig()
+            fetchRewardConfig()
         }
     }
 
@@ -58,26 +58,26 @@ class UserLogModel : PublicModel() {
     val sTicketLogSuccess by lazy { UnPeekLiveData<TicketLogBean>() }
     fun getTicketLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestTicketLog()
+            fetchTicketLog()
         }
     }
 
     fun goodsValueLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestGoodsValueLog()
+            fetchGoodsValueLog()
         }
     }
 
     fun goodsPointsLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestGoodsPointsLog()
+            fetchGoodsPointsLog()
         }
     }
 
     val sTicketToCoinSuccess by lazy { UnPeekLiveData<String>() }
     /**
      * coin and type are required. Every other field defaults to an empty string and is passed to
-     * requestTicketToCoin by name.
+     * fetchTicketToCoin by name.
      */
     fun getTicketToCoin(
         coin: String,
@@ -91,7 +91,7 @@ class UserLogModel : PublicModel() {
         costType: String = "",
     ) = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestTicketToCoin(
+            fetchTicketToCoin(
                 coin = coin,
                 type = type,
                 linkMan = linkMan,
@@ -113,7 +113,7 @@ class UserLogModel : PublicModel() {
         mobile: String = "",
     ) = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestTransferSaleCoin(
+            transferSaleCoinLoad(
                 coin = coin,
                 mobile = mobile
             )
@@ -124,7 +124,7 @@ class UserLogModel : PublicModel() {
         coin: String,
     ) = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestGoodsValueToGoodsPoints(
+            goodsValueToGoodsPointsLoad(
                 coin = coin
             )
         }
@@ -134,7 +134,7 @@ class UserLogModel : PublicModel() {
         coin: String,
     ) = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestGoodsPointsToTicks(
+            fetchGoodsPointsToTicks(
                 coin = coin
             )
         }
@@ -143,21 +143,21 @@ class UserLogModel : PublicModel() {
     val sUpgradeRewardLevelSuccess by lazy { UnPeekLiveData<String>() }
     fun getUpgradeRewardLevel() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestUpgradeRewardLevel()
+            fetchUpgradeRewardLevel()
         }
     }
 
     val sSaleScoreLogSuccess by lazy { UnPeekLiveData<CoinLogBean>() }
     fun getSaleScoreLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestSaleScoreLog()
+            fetchSaleScoreLog()
         }
     }
 
     val sPromotionPointsLogSuccess by lazy { UnPeekLiveData<CoinLogBean>() }
     fun getPromotionPointsLog() = rxHttpRequest {
         onRequest = {
-            UserLogHttpRequest.requestPromotionPointsLog()
+            PromotionPointsLogLoader(this@UserLogModel).load()
         }
     }
 

@@ -140,16 +140,16 @@ object SetUpDialogHelper : DialogSetUp {
 
                 // The dialog closes before the request, so a failed request does not reopen it.
                 dialog.dismiss()
-                mViewModel.setPerfectUserInfo(realName = userName!!, account = account!!, code = verifyCode!!) {
+                mViewModel.setPerfectUserInfo(qing_name = userName!!, qing_address = account!!, code = verifyCode!!) {
                     // On success, opens the success page and reloads user info so the bound
                     // account is shown.
-                    GoTo.toSuccess(content = "成功绑定青岛文创中心", title = "绑定青岛文创中心")
+                    GoTo.toSuccess(tipText = "成功绑定青岛文创中心", title = "绑定青岛文创中心")
                     mViewModel.getUserInfo()
                 }
             } else {
                 dialog.dismiss()
-                mViewModel.setPerfectUserInfo(realName = userName!!, account = account!!) {
-                    GoTo.toSuccess(content = "成功绑定青岛文创中心", title = "绑定青岛文创中心")
+                mViewModel.setPerfectUserInfo(qing_name = userName!!, qing_address = account!!) {
+                    GoTo.toSuccess(tipText = "成功绑定青岛文创中心", title = "绑定青岛文创中心")
                     mViewModel.getUserInfo()
                 }
             }

@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -19,6 +20,7 @@ import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.utlis.picselector.PicSelectUtil
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/SetUp/KeFuActivity")
 class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
     companion object {
         fun start() {
@@ -41,7 +43,7 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
             mAdapter.setAdapterEmptyOrList(
                 mViewModel.isFirstPage(),
                 it,
-                resColorText = R.color.app_text_color_11
+                textColor = R.color.app_text_color_11
             )
         }
     }
@@ -64,7 +66,7 @@ class KeFuActivity : BaseDbActivity<SetUpModel, ActivityKefuViewBinding>() {
                     tvName.text = "联系客服：${item.name}"
                     ivPic.setLoadImg(item.image)
                     ivPic.setOnClickListener {
-                        val mediaList = arrayListOf<LocalMedia>()
+                        val mediaList = arrayListOf<LocalMedia?>()
                         // Each tap builds a fresh one-item list, so the preview shows only this
                         // row's image. The same resolved URL fills path, realPath and
                         // originalPath.

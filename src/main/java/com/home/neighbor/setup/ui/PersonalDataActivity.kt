@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -32,6 +33,7 @@ import com.obdatra.project.basic.utlis.time.TimeUtil
 /**
  * 个人资料
  */
+@Route(path = "/SetUp/PersonalData")
 class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBinding>() {
 
     /**
@@ -93,7 +95,7 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                         val s = TimeUtil.format(date.time, "yyyy-MM-dd")
                         // User info is fetched again only after the update call reports success,
                         // so the bound bean shows the saved value.
-                        mViewModel.setPerfectUserInfo(date = s) {
+                        mViewModel.setPerfectUserInfo(birthday = s) {
                             mViewModel.getUserInfo()
                         }
                     }
@@ -186,11 +188,11 @@ class PersonalDataActivity : BaseDbActivity<SetUpModel, ActivityPersonalDataBind
                 if (allGranted) {
                     PicSelectUtil.selectPictureUI(
                         mActivity,
-                        singleOrMulti = 1,
-                        isCrop = true,
-                        isCircle = true,
-                        isCamera = true,
-                        photoResultCallbackListener = object : PhotoResultCallbackListener {
+                        num = 1,
+                        isEnableCrop = true,
+                        isCircular = true,
+                        isShowCamera = true,
+                        listener = object : PhotoResultCallbackListener {
                             override fun onImgResult(
                                 result: MutableList<LocalMedia>,
                                 imgPath: ArrayList<String?>,

@@ -192,12 +192,12 @@ class SetUpModel : PublicModel() {
         next: () -> Unit
     ) {
         rxHttpRequest {
-            // The new password goes out as the request's password parameter. next waits for the
+            // The new password goes out as the request's new_password parameter. next waits for the
             // call to finish.
             onRequest = {
                 SetUpHttpRequest.setUpdateLoginPwd(
                     old_password = old_password,
-                    password = new_password
+                    new_password = new_password
                 ).await()
                 next()
             }
@@ -229,12 +229,12 @@ class SetUpModel : PublicModel() {
         next: () -> Unit
     ) {
         rxHttpRequest {
-            // The new pay password goes out as the request's password parameter. next waits for
+            // The new pay password goes out as the request's new_pay_password parameter. next waits for
             // the call to finish.
             onRequest = {
                 SetUpHttpRequest.setUpdatePayPwd(
                     old_pay_password = old_pay_password,
-                    password = new_pay_password
+                    new_pay_password = new_pay_password
                 ).await()
                 next()
             }
@@ -243,9 +243,9 @@ class SetUpModel : PublicModel() {
     //忘记支付密码 mobile 手机，code 验证码 ，pay_password 支付密码
     fun setForgetPayPwd(mobile: String, code: String, pay_password: String, next: () -> Unit) {
         rxHttpRequest {
-            // pay_password is passed as password. next runs only if await() returns.
+            // pay_password is passed on unchanged. next runs only if await() returns.
             onRequest = {
-                SetUpHttpRequest.setForgetPayPwd(mobile = mobile, code = code, password = pay_password).await()
+                SetUpHttpRequest.setForgetPayPwd(mobile = mobile, code = code, pay_password = pay_password).await()
                 next()
             }
         }
@@ -258,7 +258,7 @@ class SetUpModel : PublicModel() {
         rxHttpRequest {
             // Assigning value replaces any earlier reason list and must happen on the main thread.
             onRequest = {
-                sCancelReasonListSuccess.value = SetUpHttpRequest.setCancelReasonList().await()
+                sCancelReasonListSuccess.value = SetUpHttpRequest.setCancelReasonList().await().toMutableList()
             }
         }
     }
@@ -285,7 +285,7 @@ class SetUpModel : PublicModel() {
     fun getAccountCancellationList() {
         rxHttpRequest {
             onRequest = {
-                sCancellationListBeanSuccess.value = SetUpHttpRequest.getAccountCancellationList().await()
+                sCancellationListBeanSuccess.value = SetUpHttpRequest.getAccountCancellationList().await().toMutableList()
             }
         }
     }
@@ -296,7 +296,7 @@ class SetUpModel : PublicModel() {
     fun setHelpCenterFaq() {
         rxHttpRequest {
             onRequest = {
-                sHelpCenterFaqSuccess.value = SetUpHttpRequest.setHelpCenterFaq().await()
+                sHelpCenterFaqSuccess.value = SetUpHttpRequest.setHelpCenterFaq().await().toMutableList()
             }
         }
     }
@@ -307,7 +307,7 @@ class SetUpModel : PublicModel() {
     fun setContactUs() {
         rxHttpRequest {
             onRequest = {
-                sContactUsSuccess.value = SetUpHttpRequest.setContactUs().await()
+                sContactUsSuccess.value = SetUpHttpRequest.setContactUs().await().toMutableList()
             }
         }
     }

@@ -119,7 +119,7 @@ class CityPartnerActivity : BaseDbActivity<CityPartnerModel, ActivityCityPartner
             // Draws dividers between rows only, with no line before the first item or after the
             // last.
             divider {
-                color = getColorExt(R.color.public_bg)
+                setColor(getColorExt(R.color.public_bg))
                 setDivider(1)
                 startVisible = false
                 endVisible = false

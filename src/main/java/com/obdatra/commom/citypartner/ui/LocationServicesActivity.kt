@@ -46,7 +46,7 @@ class LocationServicesActivity :
                 getLocation()
             } else {
                 mDataBind.tvAddress.text = it.userData.area_code_ids
-                drawabImg(mDataBind.tvAddress, 0)
+                mDataBind.tvAddress.drawabImg(0)
                 gone(mDataBind.tvConfirm)
                 gone(mDataBind.llPositionView)
             }
@@ -106,8 +106,8 @@ class LocationServicesActivity :
                         mActivity,
                         "确认保存地理信息?",
                         "* 一旦确认后，将不可更改",
-                        cancelText = "再想想",
-                        confirmText = "确认"
+                        leftText = "再想想",
+                        rightText = "确认"
                     ) {
                         // The save is final, as the dialog warns, so it is sent only on an
                         // explicit confirm.
@@ -121,8 +121,8 @@ class LocationServicesActivity :
                                 countyId
                             ) { code ->
                                 if (code == 200) {
-                                    GoTo.toSuccess(content = "定位服务绑定成功", title = "定位服务")
-                                    drawabImg(mDataBind.tvAddress, 0)
+                                    GoTo.toSuccess(tipText = "定位服务绑定成功", title = "定位服务")
+                                    mDataBind.tvAddress.drawabImg(0)
                                     // After a successful save the choice row stops taking taps, so
                                     // the bound area cannot be edited here.
                                     mDataBind.llChoice.isClickable = false

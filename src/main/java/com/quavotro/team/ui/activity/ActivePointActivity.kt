@@ -26,7 +26,7 @@ class ActivePointActivity : BaseDbActivity<TeamModel, ActivityActivePointViewBin
 
     companion object{
         fun start(){
-            ActivePointActivity::class.java.toStartActivity()
+            toStartActivity(ActivePointActivity::class.java)
         }
     }
 
@@ -70,7 +70,7 @@ class ActivePointActivity : BaseDbActivity<TeamModel, ActivityActivePointViewBin
             mData = data //活跃点解释
 
             // isFirstPage decides whether this page replaces the list or is appended to it.
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, data.list)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), data.list)
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == data.list.size)
             // Advance only after a successful load, so the next load-more asks for the following
             // page. This must stay after the adapter call, which reads isFirstPage before the page

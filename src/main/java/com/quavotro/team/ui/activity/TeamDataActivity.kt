@@ -65,7 +65,7 @@ class TeamDataActivity : BaseDbActivity<TeamModel, ATeamDataViewBinding>() {
         }
 
         mViewModel.sBirectListSuccess.observe(this) { list ->
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage,list)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(),list)
             // Passes true only when the page came back exactly full, that is, when list.size
             // equals mViewModel.limit.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == list.size)

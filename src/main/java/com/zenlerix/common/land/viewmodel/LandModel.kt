@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import com.zenlerix.common.R
+import com.zenlerix.common.land.R
 import com.zenlerix.common.land.bean.ActiviesInfoBean
 import com.zenlerix.common.land.bean.EggInfoBean
 import com.zenlerix.common.land.bean.FunActivitiesBean
@@ -28,6 +28,7 @@ import com.zenlerix.common.land.bean.PetInfoBean
 import com.zenlerix.common.land.bean.PropBean
 import com.zenlerix.common.land.bean.VideoTimesBean
 import com.zenlerix.common.publicres.viewmodel.PublicModel
+import com.obdatra.main.common.base.net.error.getErrorCode
 import com.obdatra.project.basic.base.rxHttpRequest
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -62,15 +63,7 @@ class LandModel : PublicModel() {
         // default rxHttpRequest starts with stays in effect.
         rxHttpRequest {
             // 商城地块请求
-            onRequest = {
-                sTaskPackListSuccess.postValue(
-                    Http.get("/shop/pack/list")
-                        .addAll(BaseRequestParams())
-                        .add("type", type)
-                        .toResponse<List<LandTaskPackListBean>>()
-                        .await()
-                )
-            }
+            onRequest = { ShopPackListRequest(this@LandModel, type)() }
             if (isLoadingDialog)
                 loadingType = 3
         }
@@ -79,15 +72,7 @@ class LandModel : PublicModel() {
     fun getMyJoinList(grade: String) {
         rxHttpRequest {
             // 我的地块请求
-            onRequest = {
-                sMyJoinListSuccess.postValue(
-                    Http.get("/pack/join/list")
-                        .addAll(BaseRequestParams())
-                        .add("grade", grade)
-                        .toResponse<LandJoinListBean>()
-                        .await()
-                )
-            }
+            onRequest = MyJoinListRequest(this@LandModel, grade)
             // The loading style depends on isFirstPage(), so the first page and later pages can
             // show different loading feedback.
             loadingType = if (isFirstPage()) 1 else 3
@@ -101,24 +86,13 @@ class LandModel : PublicModel() {
     fun getShopPackJoin(activity: AppCompatActivity, s_id: String, buy_num: Int, pay_pass: String) {
         rxHttpRequest {
             // 地块解锁请求
-            onRequest = {
-                sShopPackJoinSuccess.postValue(
-                    Http.post("/shop/pack/join")
-                        .form {
-                            addAll(BaseRequestParams())
-                            add("s_id", s_id)
-                            add("buy_num", buy_num)
-                            add("pay_pass", pay_pass)
-                        }
-                        .toResponse<String>()
-                        .await()
-                )
-            }
+            onRequest = { ShopPackJoinRequest(this@LandModel, s_id, buy_num, pay_pass)() }
             // Only a 500 from HttpCommonException whose message contains "spread" leads to the
             // follow-up dialog, so success here is reported through the error path. Any other
             // failure gets nothing from this handler.
             onError = { e ->
-                if (e is HttpCommonException && e.code == 500 && (e.message?.contains("spread") == true))
+                ShopPackJoinErrorHandler(this@LandModel, activity, s_id, buy_num)(e)
+                if (e.getErrorCode() == 500 && (e.message?.contains("spread") == true))
                     Observable.timer(1500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe {
                             // The dialog is shown 1.5 s after the error on the main thread. By
@@ -204,14 +178,7 @@ class LandModel : PublicModel() {
 
     fun getPackJoinLog() {
         rxHttpRequest {
-            onRequest = {
-                sPackJoinLogSuccess.postValue(
-                    Http.post("/pack/join/log")
-                        .addAll(BaseRequestParams())
-                        .toResponse<List<LandPackJoinLogBean>>()
-                        .await()
-                )
-            }
+            onRequest = PackJoinLogRequest(this@LandModel)
             loadingType = if (isFirstPage()) 1 else 3
         }
     }
@@ -219,30 +186,14 @@ class LandModel : PublicModel() {
     fun getTodayStatus() {
         rxHttpRequest {
             // 获取今日收成请求
-            onRequest = {
-                sTodayStatusSuccess.postValue(
-                    Http.get("/pack/today/status")
-                        .addAll(BaseRequestParams())
-                        .toResponse<LandCollectIncomeTodayBean>()
-                        .await()
-                )
-            }
+            onRequest = { TodayStatusRequest(this@LandModel)() }
             loadingType = 3
         }
     }
 
     fun getReceivePackProfit() {
         rxHttpRequest {
-            onRequest = {
-                sReceiveSuccess.postValue(
-                    Http.post("/pack/receive/packProfit")
-                        .form {
-                            addAll(BaseRequestParams())
-                        }
-                        .toResponse<String>()
-                        .await()
-                )
-            }
+            onRequest = ReceivePackProfitRequest(this@LandModel)
         }
     }
 
@@ -252,32 +203,14 @@ class LandModel : PublicModel() {
      */
     fun getVideoSetting(type: String, next: (String) -> Unit) {
         rxHttpRequest {
-            onRequest = {
-                next.invoke(
-                    Http.get("/video/setting")
-                        .addAll(BaseRequestParams())
-                        .add("video_type", type)
-                        .toResponse<String>()
-                        .await()
-                )
-            }
+            onRequest = { VideoSettingRequest(type, next)() }
         }
     }
 
     fun getVideoTimes(video_sign: String) {
         rxHttpRequest {
             // 观看视频次数请求
-            onRequest = {
-                sVideoTimesSuccess.postValue(
-                    Http.post("/video/times")
-                        .form {
-                            addAll(BaseRequestParams())
-                            add("video_sign", video_sign)
-                        }
-                        .toResponse<VideoTimesBean>()
-                        .await()
-                )
-            }
+            onRequest = { VideoTimesRequest(this@LandModel, video_sign)() }
             loadingType = 3
         }
     }
@@ -291,14 +224,7 @@ class LandModel : PublicModel() {
      */
     fun getPetInfo() {
         rxHttpRequest {
-            onRequest = {
-                mPetInfo.postValue(
-                    Http.get("/pet/info")
-                        .add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                        .toResponse<PetInfoBean>()
-                        .await()
-                )
-            }
+            onRequest = PetInfoRequest(this@LandModel)
         }
     }
 
@@ -307,14 +233,7 @@ class LandModel : PublicModel() {
 
     fun gamePropMy() {
         rxHttpRequest {
-            onRequest = {
-                mGamePropMy.postValue(
-                    Http.get("/game/prop/my")
-                        .add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                        .toResponse<List<PropBean>>()
-                        .await()
-                )
-            }
+            onRequest = { loadMyProps() }
             loadingType = 3
         }
     }
@@ -324,17 +243,7 @@ class LandModel : PublicModel() {
         // block gets the EggInfoBean only on success. A thrown await skips it, so callers must not
         // rely on it for cleanup.
         rxHttpRequest {
-            onRequest = {
-                block.invoke(
-                    Http.post("/game/prop/use")
-                        .form {
-                            add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                            add("prop_id", propId)
-                        }
-                        .toResponse<EggInfoBean>()
-                        .await()
-                )
-            }
+            onRequest = GamePropUseRequest(propId, block)
         }
     }
 
@@ -343,14 +252,7 @@ class LandModel : PublicModel() {
 
     fun gamePropList() {
         rxHttpRequest {
-            onRequest = {
-                mGamePropList.postValue(
-                    Http.get("/game/prop/list")
-                        .add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                        .toResponse<List<PropBean>>()
-                        .await()
-                )
-            }
+            onRequest = { loadPropList() }
         }
     }
 
@@ -358,18 +260,7 @@ class LandModel : PublicModel() {
     fun gamePropExchange(propId: String, block: () -> Unit) {
         // The exchange response is read and then discarded. block is called only after await
         // completes without throwing, so it means success with no data.
-        rxHttpRequest {
-            onRequest = {
-                Http.post("/game/prop/exchange")
-                    .form {
-                        add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                        add("prop_id", propId)
-                    }
-                    .toResponse<String>()
-                    .await()
-                block.invoke()
-            }
-        }
+        rxHttpRequest(exchangeProp(propId, block))
     }
 
     var mFeedType = MutableLiveData<String>()
@@ -377,53 +268,21 @@ class LandModel : PublicModel() {
     // 宠物-喂养
     fun gamePetFeed(type: String) {
         rxHttpRequest {
-            onRequest = {
-                sReceiveSuccess.postValue(
-                    Http.post("/pet/feed")
-                        .form {
-                            add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                            add("feed_type", type)
-                        }
-                        .toResponse<String>()
-                        .await()
-                )
-            }
+            onRequest = { feedPet(type) }
             loadingType = 3
         }
     }
 
     // 砸蛋
     fun gamePetSmash(block: (EggInfoBean) -> Unit) {
-        rxHttpRequest {
-            onRequest = {
-                block.invoke(
-                    Http.post("/game/pet/smash")
-                        .form {
-                            add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                        }
-                        .toResponse<EggInfoBean>()
-                        .await()
-                )
-            }
-        }
+        rxHttpRequest(smashPetRequest(block))
     }
 
     // 宠物-森林狩猎
     fun gamePetForestHunt(block: (EggInfoBean) -> Unit) {
         // Unlike the other pet calls, forest hunt sends BaseRequestParams and not an explicit
         // encrypted uid.
-        rxHttpRequest {
-            onRequest = {
-                block.invoke(
-                    Http.post("/game/pet/forestHunt")
-                        .form {
-                            addAll(BaseRequestParams())
-                        }
-                        .toResponse<EggInfoBean>()
-                        .await()
-                )
-            }
-        }
+        rxHttpRequest(forestHuntRequest(block))
     }
 
     // 宠物-升级
@@ -431,35 +290,17 @@ class LandModel : PublicModel() {
         // The upgrade response is discarded. block signals success only, and a failed request
         // never reaches it.
         rxHttpRequest {
-            onRequest = {
-                Http.post("/pet/upgrade")
-                    .form {
-                        add("uid", EncryptUtil.encrypt(mUserInfo.id))
-                    }
-                    .toResponse<String>()
-                    .await()
-                block.invoke()
-            }
+            onRequest = { upgradePet(block) }
         }
     }
 
     fun getCityBuildAd(activity: AppCompatActivity, s_id: String, type: String) {
         rxHttpRequest {
-            onRequest = {
-                sVideoTimesSuccess.postValue(
-                    Http.post("/city/build/ad")
-                        .form {
-                            addAll(BaseRequestParams())
-                            add("s_id", s_id)
-                            add("type", type)
-                        }
-                        .toResponse<VideoTimesBean>()
-                        .await()
-                )
-            }
+            onRequest = CityBuildAdRequest(this@LandModel, s_id, type)
             // Unlike getShopPackJoin, any exception type and code qualifies here as long as its
             // message contains "spread".
             onError = { e ->
+                CityBuildAdError(this@LandModel, activity, s_id, type)(e)
                 if (!TextUtils.isEmpty(e.message) && (e.message?.contains("spread") == true))
                     Observable.timer(1500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                         .subscribe {
@@ -533,14 +374,7 @@ class LandModel : PublicModel() {
      */
     fun v2Activies() {
         rxHttpRequest {
-            onRequest = {
-                mActiviesList.postValue(
-                    Http.get("/activies")
-                        .addAll(BaseRequestParams())
-                        .toResponse<List<ActiviesInfoBean>>()
-                        .await()
-                )
-            }
+            onRequest = { V2Activies() }
         }
     }
 
@@ -549,14 +383,7 @@ class LandModel : PublicModel() {
 
     fun v2MaterialInfo() {
         rxHttpRequest {
-            onRequest = {
-                mMaterialInfo.postValue(
-                    Http.get("/material/info")
-                        .addAll(BaseRequestParams())
-                        .toResponse<MaterialPlantInfoBean>()
-                        .await()
-                )
-            }
+            onRequest = { V2MaterialInfo() }
         }
     }
 
@@ -565,14 +392,7 @@ class LandModel : PublicModel() {
 
     fun v2MaterialTicketList() {
         rxHttpRequest {
-            onRequest = {
-                mMaterialTicketList.postValue(
-                    Http.get("/material/ticket/list")
-                        .addAll(BaseRequestParams())
-                        .toResponse<List<MaterialPlantLogBean>>()
-                        .await()
-                )
-            }
+            onRequest = { V2MaterialTicketList() }
             loadingType = 3
         }
     }
@@ -582,15 +402,7 @@ class LandModel : PublicModel() {
 
     fun v2MaterialList(type: String) {
         rxHttpRequest {
-            onRequest = {
-                mMaterialList.postValue(
-                    Http.get("/material/list")
-                        .addAll(BaseRequestParams())
-                        .add("type", type)
-                        .toResponse<List<MaterialsRecordBean>>()
-                        .await()
-                )
-            }
+            onRequest = { V2MaterialList(type) }
             loadingType = 3
         }
     }
@@ -604,15 +416,7 @@ class LandModel : PublicModel() {
      */
     fun v2MaterialTicket(ticket: String) {
         rxHttpRequest {
-            onRequest = {
-                mMaterialTicketSuccess.postValue(
-                    Http.post("/material/ticket")
-                        .addAll(BaseRequestParams())
-                        .add("ticket", ticket)
-                        .toResponse<Any>()
-                        .await()
-                )
-            }
+            onRequest = { V2MaterialTicket(ticket) }
         }
     }
 
@@ -625,14 +429,7 @@ class LandModel : PublicModel() {
      */
     fun v2FunActivities() {
         rxHttpRequest {
-            onRequest = {
-                mFunActivitiesSuccess.postValue(
-                    Http.get("/fun/activities")
-                        .addAll(BaseRequestParams())
-                        .toResponse<FunActivitiesBean>()
-                        .await()
-                )
-            }
+            onRequest = { V2FunActivities() }
         }
     }
 
@@ -643,17 +440,7 @@ class LandModel : PublicModel() {
     fun getFunVideoTimes(video_sign: String) {
         rxHttpRequest {
             // 观看视频次数请求
-            onRequest = {
-                sVideoTimesSuccess.postValue(
-                    Http.post("/fun/video/times")
-                        .form {
-                            addAll(BaseRequestParams())
-                            add("video_sign", video_sign)
-                        }
-                        .toResponse<VideoTimesBean>()
-                        .await()
-                )
-            }
+            onRequest = FunVideoTimesRequest(this@LandModel, video_sign)
             loadingType = 3
         }
     }

@@ -38,12 +38,12 @@ class AboutUsActivity : BaseDbActivity<PublicModel, ActivityAboutUsBinding>() {
         mDataBind.apply {
             // All four rows share one click handler via setOnClickNoRepeat, and the when below
             // picks the branch by matching the clicked view against these same binding fields.
-            arrayOf(
+            setOnClickNoRepeat(
                 llContactUs,
                 llWebsite,
                 llUserAgreement,
                 llPrivacy
-            ).setOnClickNoRepeat {
+            ) {
                 when (it) {
                     llContactUs -> {
 

@@ -75,9 +75,9 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
 
     override fun onBindViewClickListener() {
         mDataBind.apply {
-            arrayOf(
+            setOnClickNoRepeat(
                 tvCancellation
-            ).setOnClickNoRepeat {
+            ) {
                 when (it) {
                     tvCancellation -> {
                         // If several items are selected, the last one in adapter order wins; with
@@ -104,9 +104,9 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
                         // the verification-code dialog with the "cancellation" tag.
                         PublicDialogHelper.showPublicTipChoiceDialog02(
                             AppActivityManager.getInstance().topActivity as AppCompatActivity,
-                            msg = "是否确认注销账号,账号注销后,将清除您的用户数据。",
-                            leftTxt = "取消",
-                            rightTxt = "确定",
+                            tip = "是否确认注销账号,账号注销后,将清除您的用户数据。",
+                            leftText = "取消",
+                            rightText = "确定",
                         ) { isSuccessful ->
                             if (isSuccessful) {
                                 mViewModel.showVerificationCodeDialog(mActivity, "cancellation") {}

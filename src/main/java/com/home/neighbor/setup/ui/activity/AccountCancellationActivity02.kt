@@ -33,9 +33,9 @@ class AccountCancellationActivity02 : BaseDbActivity<SetUpModel, ActivityAccount
             // The phone number is filled in while click listeners are bound rather than in
             // initViewData.
             tvPhone.text=  UserInfoHelper.getUserPhone()
-            arrayOf(
+            setOnClickNoRepeat(
                 tvCancellation
-            ).setOnClickNoRepeat {
+            ) {
                 when (it) {
                     tvCancellation -> {
                         // This screen only shows the phone and forwards to the confirmation step;

@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.home.neighbor.setup.databinding.ActivityAccountCancellationDetailBinding
 import com.home.neighbor.setup.viewmodel.SetUpModel
@@ -9,6 +10,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 /**
  * 注销申请详情
  */
+@Route(path = "/SetUp/CancellationDetail")
 class AccountCancellationDetailActivity : BaseDbActivity<SetUpModel, ActivityAccountCancellationDetailBinding>() {
 
     companion object {

@@ -34,7 +34,7 @@ class ChangeBindMobileNumberActivity :
             val bundle = Bundle().apply {
                 putInt("type", type)
             }
-            ChangeBindMobileNumberActivity::class.java.toStartActivity(bundle)
+            toStartActivity(ChangeBindMobileNumberActivity::class.java, bundle)
         }
     }
 
@@ -49,12 +49,12 @@ class ChangeBindMobileNumberActivity :
             mDataBind.tvTipName.text = "短信验证"
             mTitle?.text = "换绑账号"
             mDataBind.etPhone.setText(UserInfoHelper.userPhone)
-            setInputProhibit(mDataBind.etPhone)
+            mDataBind.etPhone.setInputProhibit()
         } else {
             // In both steps the current number is filled in and locked. So the SMS code is always
             // requested for the current number, never the new one.
             mDataBind.etPhone.setText(UserInfoHelper.userPhone)
-            setInputProhibit(mDataBind.etPhone)
+            mDataBind.etPhone.setInputProhibit()
             mDataBind.tvTipName.text = "绑定新手机号"
             mTitle?.text = "换绑账号"
             visible(mDataBind.clNewPhone)

@@ -17,7 +17,7 @@ class ContactUsActivity : BaseDbActivity<PublicModel, ActivityContactUsViewBindi
      */
     companion object {
         fun start() {
-            ContactUsActivity::class.java.toStartActivity()
+            toStartActivity(ContactUsActivity::class.java)
         }
     }
 

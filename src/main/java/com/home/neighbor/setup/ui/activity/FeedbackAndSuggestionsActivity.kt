@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -40,6 +41,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * @description : 反馈与建议
  */
+@Route(path = "/SetUp/FeedbackAndSuggestionsActivity")
 class FeedbackAndSuggestionsActivity :
     BaseDbActivity<SetUpModel, AFeedbackLayoutBinding>() {
 
@@ -57,8 +59,8 @@ class FeedbackAndSuggestionsActivity :
     private val mList by lazy {
         //功能异常 = 1;  产品建议 = 2;
         arrayListOf(
-            PaymentTypeBean("功能异常", 1, isSelect = false),
-            PaymentTypeBean("产品建议", 2, isSelect = false)
+            PaymentTypeBean("功能异常", 1, isSelected = false),
+            PaymentTypeBean("产品建议", 2, isSelected = false)
         )
     }
 
@@ -136,7 +138,7 @@ class FeedbackAndSuggestionsActivity :
                 adapter = mPicAdapter
                 // Uses the same cap of 6 as the picker, so the grid and the selector agree on the
                 // limit.
-                mPicAdapter.selectMax = max
+                mPicAdapter.setSelectMax(max)
             }
         }
     }
@@ -229,7 +231,7 @@ class FeedbackAndSuggestionsActivity :
         })
 
         mPicAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
-                val data: ArrayList<LocalMedia> = adapter.getData() as ArrayList<LocalMedia>
+                val data: ArrayList<LocalMedia> = adapter.data as ArrayList<LocalMedia>
                 // Item type 1 starts the permission and picker flow; every other item type opens a
                 // preview of the current list at that position.
                 when (adapter.getItemViewType(position)) {
@@ -255,7 +257,7 @@ class FeedbackAndSuggestionsActivity :
                     }
 
                     else -> {
-                        PicSelectUtil.openExternalPreview(mActivity, position, data)
+                        PicSelectUtil.openExternalPreview(mActivity, position, ArrayList(data))
                     }
                 }
             }

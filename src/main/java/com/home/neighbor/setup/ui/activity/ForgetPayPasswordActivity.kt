@@ -1,7 +1,7 @@
 package com.home.neighbor.setup.ui.activity
 
 import android.os.Bundle
-import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.home.neighbor.setup.R
 import com.home.neighbor.setup.databinding.AForgetPayPasswordViewBinding
 import com.home.neighbor.setup.viewmodel.SetUpModel
@@ -15,6 +15,7 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 
 //忘记支付密码
+@Route(path = "/SetUp/forget_pay_password")
 class ForgetPayPasswordActivity : BaseDbActivity<SetUpModel, AForgetPayPasswordViewBinding>() {
 
 
@@ -129,6 +130,5 @@ class ForgetPayPasswordActivity : BaseDbActivity<SetUpModel, AForgetPayPasswordV
      * Set by the generated injector from the "type" extra. It stays 0 when the extra is absent.
      */
     @JvmField
-    @Autowired()
     var type: Int = 0
 }

@@ -1,7 +1,7 @@
 package com.home.neighbor.setup.ui.activity
 
 import android.os.Bundle
-import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.home.neighbor.setup.R
 import com.home.neighbor.setup.databinding.AForgotLoginPasswordViewBinding
 import com.home.neighbor.setup.viewmodel.SetUpModel
@@ -17,6 +17,7 @@ import com.obdatra.project.basic.ext.textStringTrim
 import com.obdatra.project.basic.ext.toStartActivity
 
 //忘记密码页面
+@Route(path = "/SetUp/forget_login_password")
 class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPasswordViewBinding>() {
 
 
@@ -32,7 +33,7 @@ class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPassw
         }else{
             mTitle?.text= "修改密码"
             mDataBind.etPhone.setText(UserInfoHelper.getUserPhone())
-            setInputProhibit(mDataBind.etPhone)
+            mDataBind.etPhone.setInputProhibit()
         }
 
     }
@@ -140,6 +141,5 @@ class ForgotLoginPasswordActivity : BaseDbActivity<SetUpModel, AForgotLoginPassw
      * forgot-password flow.
      */
     @JvmField
-    @Autowired()
     var type : Int = 0
 }

@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.home.neighbor.setup.R
 import com.home.neighbor.setup.databinding.ActivityModifyLoginPasswordViewBinding
@@ -16,6 +17,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 /**
  * 修改登录密码界面
  */
+@Route(path = "/SetUp/modify_login_password")
 class ModifyLoginPasswordActivity : BaseDbActivity<SetUpModel, ActivityModifyLoginPasswordViewBinding>() {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -28,6 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/SetUp/SetUpActivity")
 class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
 
     /**
@@ -123,13 +125,13 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
                         val content = "您已经提交注销账号请求，请勿重复提交"
                         // A repeated request shows the already-submitted page instead of starting
                         // cancellation again.
-                        GoTo.toSuccess(content = content, title = "注销账号")
+                        GoTo.toSuccess(tipText = content, title = "注销账号")
                     } else {
                         AccountCancellationDetermineActivity.start()
                     }
                 } else if (it == stvOutLogin) {
                     //退出登录
-                    PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, null, "是否确认退出登录?", null, "取消", "确定", 0) { tag: Boolean ->
+                    PublicDialogHelper.showPublicTipChoiceDialog02(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "是否确认退出登录?", "", "取消", "确定", 0) { tag: Boolean ->
                         if (tag) GoTo.toLogin()
                     }
                 }  else if (it == ivCheckPush) {
@@ -160,7 +162,7 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
             null,
             "是否清理全部缓存？",
             object : DialogActionListener {
-                override fun onViewClickListener(view: View?, tag: Int) {
+                override fun onViewClickListener(view: View, tag: Int) {
                     clearCacheData()
                 }
             })

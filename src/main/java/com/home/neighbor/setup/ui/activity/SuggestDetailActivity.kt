@@ -86,8 +86,8 @@ class SuggestDetailActivity : BaseDbActivity<SetUpModel, ActivitySuggestDetailBi
         mDataBind.etFeedbackContent.text = content
         // The reply is rendered as rich text, unlike the plain feedback text above it.
         RichText.from(r_content).into(mDataBind.etFeedbackRContent)
-        mDataBind.etPhone.text = linkPhone
-        mDataBind.etLinkMan.text = linkMan
+        mDataBind.etPhone.setText(linkPhone)
+        mDataBind.etLinkMan.setText(linkMan)
         mDataBind.feedbackTime.text = "反馈时间："+createdAt
         mDataBind.rFeedbackTime.text = "回复时间："+updatedAt
     }

@@ -47,7 +47,7 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
     override fun initRequestSuccess() {
 
         mViewModel.sSuggestListBeanSuccess.observe(this) {
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // This is true only when the page came back exactly limit items long, for example 10
             // items with limit 10.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
@@ -86,7 +86,7 @@ class SuggestListActivity : BaseDbActivity<SetUpModel, SmartRefreshRecyclerviewB
 
     companion object {
         fun start() {
-            SuggestListActivity::class.java.toStartActivity()
+            toStartActivity(SuggestListActivity::class.java)
         }
     }
 }

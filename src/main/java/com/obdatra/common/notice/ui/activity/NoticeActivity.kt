@@ -1,5 +1,6 @@
 package com.obdatra.common.notice.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.zenlerix.common.publicres.adapter.BannerPicAdapter
@@ -21,6 +22,7 @@ import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.manager.MyViewPage2Adapter
 import com.youth.banner.indicator.RectangleIndicator
 
+@Route(path = "/Notice/NoticeActivity")
 class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerViewBinding>() {
 
     //轮播图数据
@@ -127,7 +129,7 @@ class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerV
         refresh {
             // The page resets to 1 only on pull-down; loadMore keeps the current page, but it is
             // disabled below.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
             // Reloads the list fragment too, so one pull refreshes both the banner and the
             // announcements.

@@ -109,7 +109,7 @@ class AnnouncementListFragment :
 
     fun refreshData() {
         //先把当前页置为1
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         lazyLoadData()
     }
 

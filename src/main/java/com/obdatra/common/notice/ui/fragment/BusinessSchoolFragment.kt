@@ -80,7 +80,7 @@ class BusinessSchoolFragment : BaseDbFragment<AnnouncementModel, FragmentBusines
             mDataBind.tvDesGdCoin.text = it.des_gd_coin
         }
         mViewModel.sArticleListSuccess.observe(this) { list ->
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, list)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), list)
             // Ends load-more based on the page limit and the size of the page just received.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == list.size)
         }
@@ -157,7 +157,7 @@ class BusinessSchoolFragment : BaseDbFragment<AnnouncementModel, FragmentBusines
         mDataBind.mSmartRefresh.refresh {
             // Reset to page 1 before reloading so a pull-to-refresh restarts from the first page;
             // load-more calls the same loader without resetting it.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             lazyLoadData()
         }
         mDataBind.mSmartRefresh.loadMore {

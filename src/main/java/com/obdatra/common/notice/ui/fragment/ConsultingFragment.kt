@@ -57,7 +57,7 @@ class ConsultingFragment :
         }
         //文章列表内容
         mViewModel.sArticleListSuccess.observe(this) {
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // The flag passed is whether this page came back exactly full, i.e. its size equals
             // the view model's limit.
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
@@ -102,7 +102,7 @@ class ConsultingFragment :
             mTopTabAdapter.notifyDataSetChanged()
             // The page is reset before loading so a newly chosen type starts from its first page,
             // not the previous type's page.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getArticleList(mTypeId)
         }
 
@@ -165,7 +165,7 @@ class ConsultingFragment :
             refresh {
                 // Only pull-to-refresh resets the page; load-more requests with the page the view
                 // model already holds.
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 initRefreshData()
             }
             loadMore {

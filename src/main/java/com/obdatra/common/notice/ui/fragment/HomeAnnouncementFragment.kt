@@ -1,5 +1,6 @@
 package com.obdatra.common.notice.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +29,7 @@ import com.youth.banner.indicator.RectangleIndicator
  * desc   : 首页公告数据
  * </pre>
  */
+@Route(path = "/Notice/HomeAnnouncementFragment")
 class HomeAnnouncementFragment : BaseDbFragment<AnnouncementModel,FragmentAnnouncementViewBinding>() {
 
     var mBannerData: List<AppBannerBean>? = null

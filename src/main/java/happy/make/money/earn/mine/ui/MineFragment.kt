@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
 import com.zenlerix.common.publicres.helper.ConfigLiveData
@@ -17,6 +18,7 @@ import happy.make.money.earn.mine.ui.activity.RealNameSuccessActivity
 /**
  * 我的
  */
+@Route(path = "/mine/MineFragment")
 class MineFragment : BaseDbFragment<MineModel, FragmentMineViewBinding>() {
 
     var isShowAuthDialog = true

@@ -1,5 +1,6 @@
 package happy.make.money.earn.main.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import android.widget.ImageView
@@ -23,6 +24,7 @@ import happy.make.money.earn.main.R
 import happy.make.money.earn.main.databinding.ActivityMainBinding
 import happy.make.money.earn.main.viewmodel.MainModel
 
+@Route(path = "/main/mainActivity")
 class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
     private var backIntervalTime: Long = 0
     private val mTvList = ArrayList<TextView>()//底部按钮

@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
@@ -31,6 +32,7 @@ import happy.make.money.earn.mine.databinding.ActivityInviteFriendViewBinding
 import happy.make.money.earn.mine.dialog.MineDialog
 import happy.make.money.earn.mine.viewmodel.MineModel
 
+@Route(path = "/mine/InviteFriendActivity")
 class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewBinding>() {
 
     override fun isShowTitleBar(): Boolean {

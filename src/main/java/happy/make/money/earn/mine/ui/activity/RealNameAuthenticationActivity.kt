@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import com.home.sdk.face.AliFace
@@ -16,6 +17,7 @@ import happy.make.money.earn.mine.viewmodel.MineModel
 /**
  * description: 实名认证
  */
+@Route(path = "/mine/RealNameAuthenticationActivity")
 class RealNameAuthenticationActivity : BaseDbActivity<MineModel, ActivityRealNameAuthenticationViewBinding>() {
     companion object {
         fun start() {

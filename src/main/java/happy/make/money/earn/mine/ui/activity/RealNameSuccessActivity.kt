@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.obdatra.project.basic.base.BaseDbActivity
 import com.obdatra.project.basic.ext.toStartActivity
@@ -8,6 +9,7 @@ import com.zenlerix.common.publicres.helper.UserInfoHelper
 import happy.make.money.earn.mine.databinding.ARealNameSuccessViewBinding
 import happy.make.money.earn.mine.viewmodel.MineModel
 
+@Route(path = "/mine/RealNameSuccessActivity")
 class RealNameSuccessActivity : BaseDbActivity<MineModel, ARealNameSuccessViewBinding>() {
     companion object {
         fun start() {

@@ -1,0 +1,6 @@
+package com.quavotro.team.bean
+
+/**
+ * 星级特权
+ */
+class PrivilegeBean

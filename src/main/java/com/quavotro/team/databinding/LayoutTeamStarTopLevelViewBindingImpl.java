@@ -1,0 +1,98 @@
+package com.quavotro.team.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quavotro.team.R;
+
+public class LayoutTeamStarTopLevelViewBindingImpl extends LayoutTeamStarTopLevelViewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_dots_01, 1);
+        sViewsWithIds.put(R.id.iv_dots_02, 2);
+        sViewsWithIds.put(R.id.iv_dots_03, 3);
+        sViewsWithIds.put(R.id.iv_dots_04, 4);
+        sViewsWithIds.put(R.id.iv_dots_05, 5);
+        sViewsWithIds.put(R.id.tv_level_01, 6);
+        sViewsWithIds.put(R.id.tv_level_02, 7);
+        sViewsWithIds.put(R.id.tv_level_03, 8);
+        sViewsWithIds.put(R.id.tv_level_04, 9);
+        sViewsWithIds.put(R.id.tv_level_05, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LayoutTeamStarTopLevelViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private LayoutTeamStarTopLevelViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.hjq.shape.view.ShapeTextView) bindings[6]
+            , (com.hjq.shape.view.ShapeTextView) bindings[7]
+            , (com.hjq.shape.view.ShapeTextView) bindings[8]
+            , (com.hjq.shape.view.ShapeTextView) bindings[9]
+            , (com.hjq.shape.view.ShapeTextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
