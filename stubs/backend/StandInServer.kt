@@ -47,6 +47,9 @@ class ApiCall(
 /** An error answer: the app's parser turns it into MyParseException(code, msg). */
 class ApiError(val code: Int, val msg: String) : Exception(msg)
 
+/** An answer sent as [body] alone with HTTP [status], for requests that read the whole body as their type (plain toAwait<T>()). */
+class WholeBody(val status: Int, val body: Any?)
+
 abstract class StandInServer {
 
     /** Path (as in the app's *Api.kt constants) → handler; what the handler returns is the answer's data. */
@@ -84,11 +87,14 @@ abstract class StandInServer {
     fun lastCall(path: String): ApiCall? = received.lastOrNull { it.path == path }
 
     private fun answer(exchange: HttpExchange) {
+        var status = 200
         val answer = try {
             val call = read(exchange)
             received.add(call)
             val handler = endpoints[call.path] ?: throw ApiError(404, "接口不存在: ${call.path}")
-            mapOf("code" to 200, "msg" to "操作成功", "data" to synchronized(this) { handler(call) })
+            val data = synchronized(this) { handler(call) }
+            if (data is WholeBody) data.body.also { status = data.status }
+            else mapOf("code" to 200, "msg" to "操作成功", "data" to data)
         } catch (e: ApiError) {
             mapOf("code" to e.code, "msg" to e.msg)
         } catch (e: Exception) {
@@ -96,7 +102,7 @@ abstract class StandInServer {
         }
         val bytes = Gson().toJson(answer).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenlerix.common.publicres.DataBinderMapperImpl());
     addMapper(new com.bralazo.make.money.earn.login.DataBinderMapperImpl());
     // land
+    addMapper(new com.zenlerix.common.land.DataBinderMapperImpl());
     // main, mine, notice
     addMapper(new happy.make.money.earn.main.DataBinderMapperImpl());
     addMapper(new happy.make.money.earn.mine.DataBinderMapperImpl());
@@ -21,6 +22,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // setup
     addMapper(new com.home.neighbor.setup.DataBinderMapperImpl());
     // transfer, userlog
+    addMapper(new com.common.project.transfer.DataBinderMapperImpl());
+    addMapper(new com.common.project.userlog.DataBinderMapperImpl());
     // team, citypartner
+    addMapper(new com.quavotro.team.DataBinderMapperImpl());
+    addMapper(new com.obdatra.commom.citypartner.DataBinderMapperImpl());
   }
 }

@@ -1,5 +1,6 @@
 package com.quavotro.team.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,7 @@ import com.youth.banner.listener.OnPageChangeListener
 /**
  * 明星达人
  */
+@Route(path = "/Team/StarTalentActivity")
 class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
 
     /*明星达人*/

@@ -39,7 +39,7 @@ class TeamModel : PublicModel() {
     fun getWhetherCanUpgrade() {
         rxHttpRequest {
             onRequest = {
-                sWhetherCanUpgradeSuccess.value = TeamHttRequest.getStarTalentDetailso(getUserInfoJson()?.level ?: 0).await().upgrades.let { it.isNotEmpty() && it.all { item -> item.status == 1 } }
+                sWhetherCanUpgradeSuccess.value = TeamHttRequest.getStarTalentDetailso((getUserInfoJson()?.level ?: 0) + 1).await().upgrades.let { it.isNotEmpty() && it.all { item -> item.status == 1 } }
             }
             // On failure false is posted, so observers still get an answer and treat it as not
             // upgradable.

@@ -45,7 +45,7 @@ object TransferDialog : DialogSetUp {
         // countdown; at zero or below no countdown starts and tvTime keeps its layout text.
         val second = item.exp_time - nowTime
         if (second > 0) {
-            mDisposable = countDown02(activity, second) { _, time: Long ->
+            mDisposable = activity.countDown02(second) { _, time: Long ->
                 binding.tvTime.text = TimeUtil.millsToHms(time).toString()
                 Logs.i("countDown::倒计时-商城列表---$time---")
             }
@@ -78,7 +78,7 @@ object TransferDialog : DialogSetUp {
         val nowTime = System.currentTimeMillis() / 1000
         val second = item.exp_time - nowTime
         if (second > 0) {
-            mDisposable = countDown02(activity, second) { _, time: Long ->
+            mDisposable = activity.countDown02(second) { _, time: Long ->
                 binding.tvTime.text = TimeUtil.millsToHms(time).toString()
                 Logs.i("countDown::倒计时-商城列表---$time---")
             }

@@ -130,7 +130,7 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
             POINTER_LENGTH = 4//保留4位小数
         })
         mDataBind.etNum.afterTextChangeHitSize(
-            14f, 16f, true, -1, 4, event = {
+            14f, 16f, true, -1, 4, afterTextChanged = {
                 if (it.isEmpty()) {
                     // Empty input resets only the fee and received labels; the other labels keep
                     // their values.

@@ -49,8 +49,7 @@ class TransferOrderActivity : BaseDbActivity<TransferModel, LayoutTabMagicLndica
 
     private fun initMagicIndicator() {
         mDataBind.magicIndicator.visible()
-        commonNavigatorExt(
-            mActivity,
+        mActivity.commonNavigatorExt(
             mDataBind.magicIndicator,
             mDataBind.mViewpager2,
             mTabTitle,

@@ -14,7 +14,7 @@ class MyRecordLogAdapter(val logType: Int = 1) : BaseQuickAdapter<MyCoinLogBean,
         holder.dataBinding?.run {
             // Writes the adapter's logType onto every item before binding, overwriting whatever
             // value the item carried, so the layout reads it through bean.
-            item.logType = logType
+            item.LogType = logType
             bean = item
         }
     }

@@ -83,7 +83,7 @@ object UserLogDialog : DialogSetUp {
                     binding.mSpinnerWhite.setPopupWindowBackgroundColor(getColorExt(R.color.white))
                     binding.mSpinnerWhite.setData(mList)
                     binding.linearKHYQ.visible()
-                    binding.mSpinnerWhite.onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CostTypesBean> {
+                    (binding.mSpinnerWhite as CoustomSpinner<CostTypesBean>).onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CostTypesBean> {
                         override fun onItemSelected(
                             position: Int,
                             item: CostTypesBean?
@@ -141,7 +141,7 @@ object UserLogDialog : DialogSetUp {
                         binding.mSpinner.visible()
                         binding.mSpinner.setPopupWindowBackgroundColor(getColorExt(R.color.white))
 
-                        if (goodsType.isContactDetails() == 1) {
+                        if (goodsType.isContactDetails == 1) {
                             binding.linkManC.visible()
                             binding.linkPhoneC.visible()
                             binding.addressC.visible()
@@ -162,7 +162,7 @@ object UserLogDialog : DialogSetUp {
                                 mGoodsId = list[0].goodsId
                             }
 
-                            binding.mSpinner.onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CarryGoodsTypeBean> {
+                            (binding.mSpinner as CoustomSpinner<CarryGoodsTypeBean>).onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CarryGoodsTypeBean> {
                                 override fun onItemSelected(position: Int, item: CarryGoodsTypeBean?) {
                                     binding.mSpinner.setTextViewValue(item?.name)
                                     binding.tvIntegralRatio.text = "实物与积分比例 1:${item?.ratio}"
@@ -231,7 +231,7 @@ object UserLogDialog : DialogSetUp {
                     binding.mSpinnerWhite.setPopupWindowBackgroundColor(getColorExt(R.color.white))
                     binding.mSpinnerWhite.setData(mList)
                     binding.linearKHYQ.visible()
-                    binding.mSpinnerWhite.onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CostTypesBean> {
+                    (binding.mSpinnerWhite as CoustomSpinner<CostTypesBean>).onItemSelectedListener = object : CoustomSpinner.OnItemSelectedListener<CostTypesBean> {
                         override fun onItemSelected(
                             position: Int,
                             item: CostTypesBean?
@@ -331,7 +331,7 @@ object UserLogDialog : DialogSetUp {
                 }
 
                 //兑换实物判断
-                4 -> if (goodsType == null || goodsType.isContactDetails() == 1) {
+                4 -> if (goodsType == null || goodsType.isContactDetails == 1) {
                     if (!binding.etLinkPhone.textStringTrim().isChinesePhoneNumber()) {
                         show("请填写正确的手机号")
                         return@clickNoRepeat

@@ -44,7 +44,7 @@ class ConsumptionPointsLogActivity  : BaseDbActivity<UserLogModel, ActivityConsu
                     tvName.text = item.remarks
                     tvTime.text = item.create_at
                     tvNum.text = item.coin
-                    tvNum.setTextColor(item.moneyColor)
+                    tvNum.setTextColor(item.getMoneyColor())
                     tvStateText.text = item.type
                     // Forces the state label visible in every row.
                     tvStateText.visible()

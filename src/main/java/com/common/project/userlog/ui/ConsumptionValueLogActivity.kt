@@ -43,7 +43,7 @@ class ConsumptionValueLogActivity : BaseDbActivity<UserLogModel, ActivityConsump
                 this@ConsumptionValueLogActivity,
                 mViewModel,
                 5,
-                money = mDataBind.tvMoney.text.toString()
+                balance = mDataBind.tvMoney.text.toString()
             )
         }
     }

@@ -92,7 +92,7 @@ class GoodsPointsActivity : BaseDbActivity<UserLogModel, ActivityGoodsPointsBind
             mDataBind.tvMoney.text = it.my_coin
 
             // 列表数据处理
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage,it.list)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(),it.list)
             // 根据本页条数判断是否还有更多数据
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
             // The page advances only after a successful load, so load-more requests the next page

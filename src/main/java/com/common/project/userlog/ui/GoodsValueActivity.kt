@@ -49,7 +49,7 @@ class GoodsValueActivity : BaseDbActivity<UserLogModel, ActivityGoodsValueBindin
                     tvName.text = item.remarks
                     tvTime.text = item.create_at
                     tvNum.text = item.coin
-                    tvNum.setTextColor(item.moneyColor)
+                    tvNum.setTextColor(item.getMoneyColor())
                     tvStateText.text = item.type
                     // Made visible on every bind because recycled holders are reused between rows.
                     tvStateText.visible()
@@ -97,7 +97,7 @@ class GoodsValueActivity : BaseDbActivity<UserLogModel, ActivityGoodsValueBindin
                 mDataBind.tvMoney.text = it.my_coin
                 // The list is replaced on the first page and appended to on later pages, so page
                 // must be reset to 1 before any reload.
-                setAdapterEmptyOrList(mAdapter, isFirstPage, it.list)
+                mAdapter.setAdapterEmptyOrList(isFirstPage(), it.list)
                 mDataBind.mSmartRefresh.noMoreData(limit == it.list.size)
                 page++
             }

@@ -37,7 +37,7 @@ class IntegralValueLogActivity : BaseDbActivity<UserLogModel, ActivityIntegralVa
                     it.tvName.text = item.remarks
                     it.tvTime.text = item.create_at
                     it.tvNum.text = item.active
-                    it.tvNum.setTextColor(item.getMoneyColor())
+                    it.tvNum.setTextColor(item.moneyColor)
                     // Item views are reused, so the state text is cleared and hidden on every
                     // bind.
                     it.tvStateText.text = ""

@@ -87,7 +87,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
                         // Here typeCoin is set only once the goods types have loaded, right before
                         // that dialog appears.
                         typeCoin = 130
-                        UserLogDialog.showCoinTypeDialog(mActivity, mViewModel, it)
+                        UserLogDialog.showCoinTypeDialog(mActivity, mViewModel, it.toMutableList())
                     }
                 }
             }
@@ -96,7 +96,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
     }
 
     private fun initTabLayout2() {
-        mActivity.initTabLayoutLabel02(
+        initTabLayoutLabel02(mActivity,
             mDataBind.mTabLayout,
             mTabTitle,
             13f,
@@ -117,7 +117,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
             }
 
             // A new filter starts again from the first page.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
 
         }
@@ -154,7 +154,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
         mViewModel.sTicketToCoinSuccess.observe(this){
             GoTo.toSuccess(typeCoin)
             //刷新数据
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
         }
 
@@ -170,7 +170,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
                     tvName.text = item.remarks
                     tvTime.text = item.create_at
                     tvNum.text = item.coin
-                    tvNum.setTextColor(item.getMoneyColor())
+                    tvNum.setTextColor(item.moneyColor)
                     tvStateText.text = item.type
                     tvStateText.visible()
                 }
@@ -181,7 +181,7 @@ class MyCoinLogActivity : BaseDbActivity<UserLogModel, ActivityMyCoinLogViewBind
     private fun initSmartRefresh() = mDataBind.mSmartRefresh.apply {
         setHeaderColor(getColorExt(R.color.app_text_color), getColorExt(R.color.transparent))
         refresh {
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             initNetData()
         }
         loadMore { // 加载更多

@@ -90,7 +90,7 @@ class PiaoLogActivity : BaseDbActivity<UserLogModel, ActivityPiaoLogViewBinding>
     override fun initRequestSuccess() {
         mViewModel.sTicketLogSuccess.observe(this) {
             mDataBind.tvMoney.text = it.my_coin
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it.list)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it.list)
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.list.size)
             // Advanced after each loaded page, so the next loadMore requests the following page.
             mViewModel.page++
@@ -123,7 +123,7 @@ class PiaoLogActivity : BaseDbActivity<UserLogModel, ActivityPiaoLogViewBinding>
 
     private fun initRecycleView() {
         mDataBind.mRecyclerView.vertical().divider {
-            color = getColorExt(R.color.transparent)
+            setColor(getColorExt(R.color.transparent))
             setDivider(8, true)
             startVisible = false
             endVisible = false

@@ -33,7 +33,7 @@ class PromotionPointsActivity : BaseDbActivity<UserLogModel, ActivityConsumption
                     it.tvName.text = item.remarks
                     it.tvTime.text = item.create_at
                     it.tvNum.text = item.coin
-                    it.tvNum.setTextColor(item.getMoneyColor())
+                    it.tvNum.setTextColor(item.moneyColor)
                     it.tvStateText.text = item.type
                     // Made visible on every bind, so a recycled row never keeps it hidden.
                     it.tvStateText.visible()

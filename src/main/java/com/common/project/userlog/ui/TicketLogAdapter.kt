@@ -15,7 +15,7 @@ class TicketLogAdapter(@LayoutRes layoutResId: Int) :
             it.tvName.text = item.remarks
             it.tvTime.text = item.create_at
             it.tvNum.text = item.coin
-            it.tvNum.setTextColor(item.moneyColor)
+            it.tvNum.setTextColor(item.getMoneyColor())
             it.tvStateText.text = item.type
             // Made visible on every bind, whatever state the reused view was in.
             it.tvStateText.visible()

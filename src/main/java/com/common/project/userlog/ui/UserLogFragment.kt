@@ -131,7 +131,7 @@ class UserLogFragment :
             // Pull-to-refresh resets to page 1, while load-more leaves the page to the view model
             // so the next page is fetched.
             setOnRefreshListener {
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 initNetData()
             }
             setOnLoadMoreListener {
@@ -161,7 +161,7 @@ class UserLogFragment :
      * 刷新
      */
     fun refreshNetData() {
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         initNetData()
     }
 

@@ -1,5 +1,6 @@
 package com.obdatra.commom.citypartner.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -26,6 +27,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * 城市合伙人页
  */
+@Route(path = "/CityPartner/CityPartnerActivity")
 class CityPartnerActivity : BaseDbActivity<CityPartnerModel, ActivityCityPartnerViewBinding>() {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.obdatra.commom.citypartner.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -21,6 +22,7 @@ import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = "/CityPartner/LocationServicesActivity")
 class LocationServicesActivity :
     BaseDbActivity<CityPartnerModel, ActivityLocationServicesViewBinding>() {
     var isInitMap = false

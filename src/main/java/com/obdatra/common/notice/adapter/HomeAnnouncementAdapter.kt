@@ -42,9 +42,9 @@ class HomeAnnouncementAdapter  : BaseQuickAdapter<ArticleListBean, BaseDataBindi
                 // lines up with the grid position. Each entry passes through addUrl, and the
                 // result fills all three media paths.
                 nineGridView.setOnImageClickListener { index, view ->
-                    val array = arrayListOf<LocalMedia>()
+                    val array = arrayListOf<LocalMedia?>()
                     item.image.forEach {
-                        val item = addUrl(it)
+                        val item = it.addUrl()
                         Logs.i("HomeAnnouncementAdapter==${item}")
                         val media = LocalMedia().apply {
                             realPath = item

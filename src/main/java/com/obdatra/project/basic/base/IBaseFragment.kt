@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.gyf.immersionbar.ImmersionBar
 import com.obdatra.project.basic.ext.dismissLoadingExt
 import com.obdatra.project.basic.ext.getVmClazz
 import com.obdatra.project.basic.ext.showLoadingExt
@@ -41,6 +42,11 @@ abstract class IBaseFragment<VM : BaseViewModel> : Fragment(), IBaseView {
 
     /** 刷新回调 */
     open fun finishRefresh() {}
+
+    /** 状态栏下的标题栏留出状态栏高度 */
+    open fun fitsToolbar(vararg views: View) {
+        ImmersionBar.setTitleBar(this, *views)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

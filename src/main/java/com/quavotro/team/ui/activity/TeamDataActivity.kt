@@ -1,5 +1,6 @@
 package com.quavotro.team.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import coil.load
@@ -31,6 +32,7 @@ import com.quavotro.team.viewmodel.TeamModel
 /**
  * 团队数据页
  */
+@Route(path = "/Team/TeamDataActivity")
 class TeamDataActivity : BaseDbActivity<TeamModel, ATeamDataViewBinding>() {
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.ImageView;
 import com.zenlerix.common.land.databinding.LayoutCityBuild12Binding;
 
 import com.zenlerix.common.land.R;
@@ -20,10 +21,20 @@ public abstract class LayoutFarmCityBuildBinding extends ViewDataBinding {
   @NonNull
   public final LayoutCityBuild12Binding bgImgBottom;
 
+  @NonNull
+  public final ImageView bgImgTop;
+
+  @NonNull
+  public final ImageView btnActivies;
+
   protected LayoutFarmCityBuildBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutCityBuild12Binding bgImgBottom) {
+      LayoutCityBuild12Binding bgImgBottom,
+      ImageView bgImgTop,
+      ImageView btnActivies) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImgBottom = bgImgBottom;
+    this.bgImgTop = bgImgTop;
+    this.btnActivies = btnActivies;
   }
 
   @NonNull

@@ -15,23 +15,27 @@ public class LayoutFarmCityBuildBindingImpl extends LayoutFarmCityBuildBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"layout_city_build_12"},
-            new int[] {1},
+            new int[] {3},
             new int[] {R.layout.layout_city_build_12});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bgImgTop, 1);
+        sViewsWithIds.put(R.id.btnActivies, 2);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutFarmCityBuildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutFarmCityBuildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.zenlerix.common.land.databinding.LayoutCityBuild12Binding) bindings[1]
+            , (com.zenlerix.common.land.databinding.LayoutCityBuild12Binding) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         setContainedBinding(this.bgImgBottom);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -119,7 +119,7 @@ class CityBuildActivity : BaseDbActivity<LandModel, ActivityCityBuildViewBinding
                 }
                 // On the first page the list is replaced (or the empty view shown); later pages
                 // append.
-                mAdapter.setAdapterEmptyOrList(isFirstPage, it)
+                mAdapter.setAdapterEmptyOrList(isFirstPage(), it)
                 // Re-enables load-more after each successful load.
                 mDataBind.mSmartRefresh.noMoreData(false)
             }
@@ -131,7 +131,7 @@ class CityBuildActivity : BaseDbActivity<LandModel, ActivityCityBuildViewBinding
                 LandDialog.showPetSuccessDialog(this@CityBuildActivity, bean,1)
                 // After a successful join, the list restarts from page 1 and user info is
                 // reloaded.
-                setPage(1)
+                page = 1
                 initNetData()
                 getUserInfo()
             }
@@ -167,7 +167,7 @@ class CityBuildActivity : BaseDbActivity<LandModel, ActivityCityBuildViewBinding
         return mDataBind.mSmartRefresh.apply {
             setHeaderColor(getColorExt(R.color.app_text_color),getColorExt(R.color.transparent))
             refresh {
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 initNetData()
             }
             loadMore {

@@ -107,6 +107,7 @@ class CityBuildFragment : BaseDbFragment<LandModel, FragmentCityBuildViewBinding
             mViewModel.getTodayStatus()
         }
         ConfigLiveData.observe(this) {
+            it ?: return@observe
             with(mDataBind) {
                 layoutLandView.btnActivies.visibleOrGone(
                     it.activitiesCenterPath.isNotEmpty()

@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -18,6 +19,7 @@ import com.obdatra.project.basic.ext.setOnClickNoRepeat
 import com.obdatra.project.basic.ext.show
 import com.obdatra.project.basic.ext.visible
 
+@Route(path = "/Land/LandHomeFragment")
 class LandFarmHomeFragment :
     BaseDbFragment<LandModel, FragmentLandFarmViewBinding>() {
 

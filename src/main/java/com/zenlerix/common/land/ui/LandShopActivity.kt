@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -26,6 +27,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 
 //任务包购买
+@Route(path = "/Land/LandShopActivity")
 class LandShopActivity : BaseDbActivity<LandModel, ActivityLandShopViewBinding>() {
     //购买成功弹框
     var mItem: LandTaskPackListBean? = null
@@ -146,7 +148,7 @@ class LandShopActivity : BaseDbActivity<LandModel, ActivityLandShopViewBinding>(
 
     companion object {
         fun start() {
-            LandShopActivity::class.java.toStartActivity()
+            toStartActivity(LandShopActivity::class.java)
         }
     }
 

@@ -64,7 +64,7 @@ class PropExchangeFragment : BaseDbFragment<LandModel, ActivityLandExchangeBindi
                         LandDialog.showPetSuccessDialog(mActivity, bean, 1)
                         // The page is reset before reloading so isFirstPage() is true and the new
                         // list replaces the old one instead of being appended.
-                        mViewModel.setPage(1)
+                        mViewModel.page = 1
                         initNetData()
                         // User info is fetched again so values changed by the exchange are shown.
                         mViewModel.getUserInfo()
@@ -104,7 +104,7 @@ class PropExchangeFragment : BaseDbFragment<LandModel, ActivityLandExchangeBindi
         return mDataBind.mSmartRefresh.run {
             setHeaderColor(getColorExt(R.color.app_text_color), getColorExt(R.color.transparent))
             refresh {
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 initNetData()
             }
             // Load-more stays off because the list is never paged; only pull-to-refresh reloads

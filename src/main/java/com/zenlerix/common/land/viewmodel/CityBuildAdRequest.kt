@@ -8,7 +8,7 @@ class CityBuildAdRequest(
     private val s_id: String,
     private val type: String
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
 
     /**
      * If await throws, sShopPackJoinSuccess keeps its previous value instead of being cleared.

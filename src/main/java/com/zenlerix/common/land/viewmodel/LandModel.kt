@@ -164,8 +164,8 @@ class LandModel : PublicModel() {
                                             }
                                         }
                                     )
-                                    .setOnBackPressCallback { false }
-                                    .setOnBackgroundCallback { dialog ->
+                                    .setOnBackPressedListener { false }
+                                    .setOnBackgroundMaskClickListener { dialog, _ ->
                                         dialog.dismiss()
                                         true
                                     }
@@ -352,8 +352,8 @@ class LandModel : PublicModel() {
                                             }
                                         }
                                     )
-                                    .setOnBackPressCallback { false }
-                                    .setOnBackgroundCallback { dialog ->
+                                    .setOnBackPressedListener { false }
+                                    .setOnBackgroundMaskClickListener { dialog, _ ->
                                         dialog.dismiss()
                                         true
                                     }

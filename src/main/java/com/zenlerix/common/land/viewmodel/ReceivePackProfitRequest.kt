@@ -5,7 +5,7 @@ import com.obdatra.project.basic.utlis.gson.GsonUtil
 import kotlinx.coroutines.CoroutineScope
 
 class ReceivePackProfitRequest(private val model: LandModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The raw response is parsed for the "coin" key, and only that value reaches
         // sReceiveSuccess.

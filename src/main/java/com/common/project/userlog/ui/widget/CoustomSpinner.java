@@ -179,6 +179,10 @@ public class CoustomSpinner<T> extends LinearLayout {
         this.itemSelectedListener = listener;
     }
 
+    public OnItemSelectedListener<T> getOnItemSelectedListener() {
+        return itemSelectedListener;
+    }
+
     public interface OnItemSelectedListener<T> {
         void onItemSelected(int position, T item);
 

@@ -34,7 +34,7 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
      * Compared with the selected item's name to decide whether the reason comes from the free-text
      * field instead of the list.
      */
-    var other = "其他，请注明"
+    var other = "其他"
     val mAdapter: SetUpItemChoiceAdapter by lazy { SetUpItemChoiceAdapter() }
 
     override fun initViewData(savedInstanceState: Bundle?) {

@@ -50,7 +50,7 @@ class ArticleDetailsActivity :
                     // order as it.image, so i points at the same picture.
                     mDataBind.nineGridView.onImageClickListener = {i,_ ->
 
-                        val imageList = arrayListOf<LocalMedia>()
+                        val imageList = arrayListOf<LocalMedia?>()
                         it.image.forEach {
                             val localMedia = LocalMedia()
                             // The same resolved URL goes into all three path fields.

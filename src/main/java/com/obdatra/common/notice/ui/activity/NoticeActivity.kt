@@ -78,7 +78,7 @@ class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerV
     }
 
     private fun initBanner() {
-        mBannerAdapter.setRadius(10f)
+        mBannerAdapter.radius = 10f
         mDataBind.mBanner.apply {
             addBannerLifecycleObserver(mActivity)//添加生命周期观察者
             adapter = mBannerAdapter
@@ -90,7 +90,7 @@ class NoticeActivity : BaseDbActivity<AnnouncementModel, ActivityNewNoticePagerV
                 mBannerData?.let {
                     // Clicks before the first banner result arrives do nothing, because
                     // mBannerData is still null.
-                    mActivity.setBannerJumpHelper(it[position])
+                    setBannerJumpHelper(mActivity, it[position])
                 }
             }
         }

@@ -124,7 +124,7 @@ class HomeAnnouncementFragment : BaseDbFragment<AnnouncementModel,FragmentAnnoun
     private fun initSmartRefresh(): SmartRefreshLayout {
         return mDataBind.mSmartRefresh.run {
             //刷新
-            setHeaderColor(this, getColorExt(R.color.app_text_color), getColorExt(R.color.transparent));
+            setHeaderColor(getColorExt(R.color.app_text_color), getColorExt(R.color.transparent));
             refresh {
                 // Pull-to-refresh restarts paging from the first page before fetching.
                 mViewModel.page = 1
@@ -152,7 +152,7 @@ class HomeAnnouncementFragment : BaseDbFragment<AnnouncementModel,FragmentAnnoun
     override fun finishRefresh() {
         super.finishRefresh()
         //结束刷新
-        finish(mDataBind.mSmartRefresh)
+        mDataBind.mSmartRefresh.finish()
     }
     override fun onBindViewClickListener() {
 

@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui.activies
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -27,6 +28,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 import com.obdatra.project.basic.ext.visibleOrGone
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/Land/CityBuildActiviesActivity")
 class CityBuildActiviesActivity : BaseDbActivity<LandModel, ActivityCityBuildActiviesBinding>() {
     val mAdapter: BaseQuickAdapter<ActiviesInfoBean, BaseDataBindingHolder<ItemCityBuildActivitesListViewBinding>> by lazy {
         object : BaseQuickAdapter<ActiviesInfoBean, BaseDataBindingHolder<ItemCityBuildActivitesListViewBinding>>(R.layout.item_city_build_activites_list_view) {

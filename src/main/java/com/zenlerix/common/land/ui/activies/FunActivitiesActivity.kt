@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui.activies
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import coil.Coil
 import coil.request.ImageRequest
@@ -28,6 +29,7 @@ import com.obdatra.project.basic.ext.vertical
 import com.obdatra.project.basic.ext.visibleOrGone
 import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientation
 
+@Route(path = "/Land/FunActivitiesActivity")
 class FunActivitiesActivity : BaseDbActivity<LandModel, ActivityFunActivitiesBinding>() {
 
     private val mAdapter by lazy { PlanInfoAdapter(R.layout.item_material_plan_info) }
@@ -54,6 +56,7 @@ class FunActivitiesActivity : BaseDbActivity<LandModel, ActivityFunActivitiesBin
         }
 
         ConfigLiveData.observe(this) {
+            it ?: return@observe
             val ivGif = mDataBind.ivGif
             Coil.imageLoader(ivGif.context)
                 .enqueue(ImageRequest.Builder(ivGif.context).data(it.funAirImgPath.addUrl()).target(ivGif).build())
@@ -149,7 +152,7 @@ class FunActivitiesActivity : BaseDbActivity<LandModel, ActivityFunActivitiesBin
                 tvTime.textSize = 16.0F
                 // Colour and sizes are set on every bind so a reused row never keeps the values of
                 // a previous item.
-                tvTime.setTextColor(item.textColor)
+                tvTime.setTextColor(item.getTextColor())
             }
         }
     }

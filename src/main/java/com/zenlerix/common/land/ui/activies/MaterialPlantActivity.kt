@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui.activies
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ import com.obdatra.project.basic.widget.recyclerview.decoration.DividerOrientati
 /**
  * 材料加工厂
  */
+@Route(path = "/Land/MaterialPlantActivity")
 class MaterialPlantActivity : BaseDbActivity<LandModel, ActivityMaterialPlantBinding>() {
 
     var typeCoin = 131

@@ -34,7 +34,7 @@ class MaterialPlantLogActivity : BaseDbActivity<LandModel, ActivityMaterialPlant
                     // 记录票数
                     tvNum.text = item.ticket.toString()
                     //票的数量颜色
-                    tvNum.setTextColor(item.moneyColor)
+                    tvNum.setTextColor(item.getMoneyColor())
                 }
             }
         }
@@ -76,7 +76,7 @@ class MaterialPlantLogActivity : BaseDbActivity<LandModel, ActivityMaterialPlant
             refresh {
                 // Pull-to-refresh resets to page 1 before requesting, while load-more leaves the
                 // page unchanged and relies on the view model's paging state.
-                mViewModel.setPage(1)
+                mViewModel.page = 1
                 initNetData()
             }
             loadMore {
@@ -98,7 +98,7 @@ class MaterialPlantLogActivity : BaseDbActivity<LandModel, ActivityMaterialPlant
             // isFirstPage decides whether this result starts the list or is added to it.
             mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             // The footer state depends on whether the returned size equals the page limit.
-            mDataBind.mSmartRefreshLayout.noMoreData(mViewModel.getLimit() == it.size)
+            mDataBind.mSmartRefreshLayout.noMoreData(mViewModel.limit == it.size)
         }
     }
 

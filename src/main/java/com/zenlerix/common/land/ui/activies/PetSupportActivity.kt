@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui.activies
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -26,6 +27,7 @@ import com.obdatra.project.basic.ext.visible
 import com.obdatra.project.basic.ext.visibleOrGone
 import pl.droidsonroids.gif.GifDrawable
 
+@Route(path = "/Land/PetSupportActivity")
 class PetSupportActivity : BaseDbActivity<LandModel, ActivityPetSupportBinding>() {
 
     private var animationUtil: PetAnimationUtil? = null

@@ -1,5 +1,6 @@
 package com.zenlerix.common.land.ui.activies
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -19,6 +20,7 @@ import com.obdatra.project.basic.ext.toStartActivity
  * 描述 : 道具工厂页
  */
 
+@Route(path = "/Land/PropFactoryActivity")
 class PropFactoryActivity : BaseDbActivity<LandModel, ActivityPropFactoryBinding>() {
 
     private val mTabTitle = ArrayList<String>()

@@ -42,7 +42,7 @@ object MineDialog : DialogSetUp {
         dialogBundle.ivSavePicture.setOnClickListener {
             // Only the poster card under clLayoutView is captured, so the close and share buttons
             // stay out of the image. Saving starts before dismiss, while the card is still shown.
-            ScreenPreserveImageUtils().saveShareViewToPic(BaseApp.getAppContext(), dialogBundle.clLayoutView.root)
+            ScreenPreserveImageUtils().saveShareViewToPic(BaseApp.getAppContext() as android.app.Application, dialogBundle.clLayoutView.root)
             dialogPlus.dismiss()
         }
         //微信

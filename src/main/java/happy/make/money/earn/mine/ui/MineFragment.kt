@@ -195,6 +195,7 @@ class MineFragment : BaseDbFragment<MineModel, FragmentMineViewBinding>() {
 
         //根据开关配置显示
         ConfigLiveData.observe(this) { configBean ->
+            configBean ?: return@observe
             mDataBind.run {
                 //kpi
                 visibleOrGone(ivStarView, !configBean.kpiPath.isNullOrEmpty())

@@ -96,7 +96,7 @@ class MineModel : PublicModel(),DialogSetUp {
             }
             // The first page uses loading type 1 and later pages use type 3; page, limit and
             // isFirstPage come from the inherited paging state.
-            loadingType = if (isFirstPage) 1 else 3
+            loadingType = if (isFirstPage()) 1 else 3
         }
     }
 

@@ -102,9 +102,9 @@ class MainActivity : BaseDbActivity<MainModel, ActivityMainBinding>() {
     override fun initRequestSuccess() {
         // Market builds skip the in-app update check.
         if (!PublicConstant.IS_APPLICATION_MARKET) {
-            mViewModel.getAppUpdate {
+            mViewModel.getAppUpdate({
                 PublicDialogHelper.showAppUpdateDialog(mActivity, it)
-            }
+            })
         }
         // Other screens can switch tabs through this event. It passes through the same path as a
         // tap, so the icons and status bar stay in step.

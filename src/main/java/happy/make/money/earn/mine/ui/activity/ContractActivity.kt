@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.obdatra.project.basic.base.BaseDbActivity
@@ -8,6 +9,7 @@ import com.obdatra.project.basic.ext.toStartActivity
 import happy.make.money.earn.mine.databinding.ActivityContractBinding
 import happy.make.money.earn.mine.viewmodel.MineModel
 
+@Route(path = "/mine/ContractActivity")
 class ContractActivity : BaseDbActivity<MineModel, ActivityContractBinding>() {
 
     override fun initViewData(savedInstanceState: Bundle?) {

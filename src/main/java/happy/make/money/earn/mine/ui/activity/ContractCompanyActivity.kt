@@ -68,7 +68,7 @@ class ContractCompanyActivity : BaseDbActivity<MineModel, ActivityContractCompan
                 mViewModel.submit()
             }
             imgCompanyLicensePre.clickNoRepeat{
-                PicSelectUtil.openExternalPreview(this@ContractCompanyActivity, 0, arrayListOf<LocalMedia>().apply {
+                PicSelectUtil.openExternalPreview(this@ContractCompanyActivity, 0, arrayListOf<LocalMedia?>().apply {
                     add(LocalMedia().apply {
                         // Preview shows the server's orgUrl, not mBusinessLicenseUrl, and the url
                         // is null before the info has loaded.
@@ -88,9 +88,8 @@ class ContractCompanyActivity : BaseDbActivity<MineModel, ActivityContractCompan
             mActivity,
             1,
             isCompress = true,
-            showCamera = false,
-            showGif = false,
-            callBack = object : PhotoResultCallbackListener {
+            isShowCamera = false,
+            listener = object : PhotoResultCallbackListener {
                 // The picker is opened with 1, so only the first result is used.
                 override fun onImgResult(result: MutableList<LocalMedia>, imgPath: ArrayList<String>) {
                     mViewModel.getBusinessLicenseFile(

@@ -51,7 +51,7 @@ class ContractListActivity : BaseDbActivity<MineModel, ActivityContractListBindi
                     sign.text = if (item.signStatus == 0) "签署" else "下载"
                     lookUp.clickNoRepeat {
                         //查看合同
-                        WebActivity.start(addUrl(item.filePath))
+                        WebActivity.start(item.filePath.addUrl())
                     }
                     sign.clickNoRepeat {
                         //签署或下载
@@ -79,7 +79,7 @@ class ContractListActivity : BaseDbActivity<MineModel, ActivityContractListBindi
 
     companion object {
         fun start() {
-            ContractListActivity::class.java.toStartActivity()
+            toStartActivity(ContractListActivity::class.java)
         }
     }
 
@@ -121,7 +121,7 @@ class ContractListActivity : BaseDbActivity<MineModel, ActivityContractListBindi
         mDataBind.mSmartRefresh.refresh {
             // Pull-to-refresh resets to the first page before fetching. Load-more keeps the
             // current page.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getContractList()
         }
         mDataBind.mSmartRefresh.loadMore {

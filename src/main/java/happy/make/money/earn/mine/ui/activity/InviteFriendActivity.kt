@@ -99,7 +99,7 @@ class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewB
                                 // The dialog gets the currently selected poster, read from the
                                 // adapter, so it matches the page the user is viewing.
                                 val data = mBannerAdapter.getData(mPosition)
-                                MineDialog.showGeneratePosterDialog(mActivity, addUrl(data), "${bean.invite_url}", tvZtmCode.textStringTrim())
+                                MineDialog.showGeneratePosterDialog(mActivity, data.addUrl(), "${bean.invite_url}", tvZtmCode.textStringTrim())
                             } else {
                                 "暂无数据".show()
                             }
@@ -110,7 +110,7 @@ class InviteFriendActivity : BaseDbActivity<MineModel, ActivityInviteFriendViewB
                         mData?.let { bean ->
                             if (mBannerAdapter.getRealCount() > 0) {
                                 val data = mBannerAdapter.getData(mPosition)
-                                MineDialog.showGeneratePosterDialog(mActivity, addUrl(data), "${bean.invite_url}", tvPxmCode.textStringTrim())
+                                MineDialog.showGeneratePosterDialog(mActivity, data.addUrl(), "${bean.invite_url}", tvPxmCode.textStringTrim())
                             } else {
                                 "暂无数据".show()
                             }

@@ -53,15 +53,14 @@ class MyCouponActivity : BaseDbActivity<MineModel, LayoutTabMagicLndicatorViewpa
         mTabTitle.add("未使用")
         mTabTitle.add("已使用")
         commonNavigatorExt(
-            this,
             mDataBind.magicIndicator,
             mDataBind.mViewpager2,
             mTabTitle,
             mFragmentList,
             textSize = 16.0f,
-            normalColor = getColorExt(R.color.app_text_color),
-            selectedColor = getColorExt(R.color.app_text_color_02),
-            backgroundColor = getColorExt(R.color.app_text_color_02),index = index
+            textSizeNormalColor = getColorExt(R.color.app_text_color),
+            textSizeSelectedColor = getColorExt(R.color.app_text_color_02),
+            indicatorColor = getColorExt(R.color.app_text_color_02),index = index
         )
 
     }

@@ -82,7 +82,7 @@ class UseCouponActivity : BaseDbActivity<MineModel, SmartRefreshRecyclerviewBind
             this,
             {
                 // isFirstPage is read here, before page is advanced below.
-                setAdapterEmptyOrList(mAdapter, mViewModel.isFirstPage, it)
+                mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
                 mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
                 // Advances after every successful load, even an empty one, so the next loadMore
                 // asks for the following page.

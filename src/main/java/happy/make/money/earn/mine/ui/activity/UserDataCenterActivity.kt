@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -13,6 +14,7 @@ import happy.make.money.earn.mine.databinding.ActivityUserDataCenterViewBinding
 import happy.make.money.earn.mine.databinding.MineItemFinancialReportViewBinding
 import happy.make.money.earn.mine.viewmodel.MineModel
 
+@Route(path = "/mine/UserDataCenterActivity")
 class UserDataCenterActivity : BaseDbActivity<MineModel, ActivityUserDataCenterViewBinding>() {
     companion object{
         /**

@@ -45,7 +45,7 @@ class MyCouponFragment : BaseDbFragment<MineModel, SmartRefreshRecyclerviewBindi
 
     override fun initRequestSuccess() {
         mViewModel.sCouponListSuccess.observe(this) {
-            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage, it)
+            mAdapter.setAdapterEmptyOrList(mViewModel.isFirstPage(), it)
             mDataBind.mSmartRefresh.noMoreData(mViewModel.limit == it.size)
             // The page advances after every successful response, so the next load-more asks for
             // the following page.

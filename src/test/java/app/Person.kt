@@ -1,0 +1,61 @@
+package app
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+/** What a person does in the tests: taps (a second apart, as the screens drop quick repeats) and follows the screens. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Taps the shown view in [root] whose text is [text]. */
+fun tap(root: View, text: String) = tap(shownViews(root).firstOrNull { it is TextView && it.text.toString() == text }
+    ?: error("\"$text\" not shown in ${visibleTexts(root)}"))
+
+fun tap(dialog: Dialog, text: String) = tap(dialog.window!!.decorView, text)
+
+private fun shownViews(root: View): List<View> = when {
+    !root.isShown -> emptyList()
+    root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) }
+    else -> listOf(root)
+}
+
+/** The dialog on screen, or null. */
+fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+fun Dialog.texts(): String = visibleTexts(window!!.decorView).joinToString("\n")
+
+/** The screen the app asked to open last, created as the system would; null when it opened none. */
+fun openedScreen(): Activity? {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    // ARouter runs its interceptors on a pool thread before it starts the screen on the main thread
+    idleUntil(2000) { app.peekNextStartedActivity() != null }
+    val intent = app.nextStartedActivity ?: return null
+    val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    return Robolectric.buildActivity(screen, intent).setup().get().also { idleUntil(300) { false } }
+}
+
+/**
+ * ARouter initialises once per JVM and keeps that first Application to start screens from, while Robolectric makes
+ * a new Application for each test (a device has one per process): tests that follow routes point it at theirs.
+ */
+fun routeFromThisApp() {
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+}
+
+/** Whether the app started [screen] (the next started activity). */
+fun screenStarted(screen: Class<out Activity>): Boolean =
+    shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == screen.name

@@ -1,0 +1,73 @@
+package com.quavotro.team
+
+import android.app.Activity
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.idleUntil
+import app.visibleTexts
+import backend.BackendStandIn
+import com.google.gson.Gson
+import com.obdatra.main.common.base.net.ApiUrl
+import com.obdatra.project.basic.arouter.A_navigation
+import com.zenlerix.common.publicres.bean.UserInfoBean
+import com.zenlerix.common.publicres.helper.UserInfoHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TeamTest {
+    private val server = BackendStandIn()
+    private lateinit var me: BackendStandIn.User
+
+    @Before
+    fun setUp() {
+        ApiUrl.DEV_URL = server.start()
+        me = server.addUser("13800000001", "123456")
+        me.token = "token-me"
+        UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(me.info), UserInfoBean::class.java), true)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** A user registered with [inviter]'s invite code. */
+    private fun invite(mobile: String, inviter: BackendStandIn.User = me, real: Boolean = true) =
+        server.addUser(mobile, "123456", inviter.info["code"].toString()).apply { info["is_auth"] = if (real) 1 else 0 }
+
+    /** The screen the mine tab opens from the server's config path. */
+    private fun open(configPath: String): Activity {
+        A_navigation(RuntimeEnvironment.getApplication(), server.config[configPath].toString())
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun Activity.rows() = findViewById<RecyclerView>(R.id.mRecyclerView).childCount
+
+    @Test
+    fun starLevelsSwitchWhenADotIsTapped() {
+        val activity = open("kpiPath")
+        val top = (activity as com.quavotro.team.ui.StarTalentActivity).mDataBind.layoutTopLevelView
+        assertTrue(idleUntil { top.tvLevel05.text == "四星达人" && top.ivDots01.isSelected })
+        assertTrue(visibleTexts(activity.window.decorView).contains("邀请好友"))
+
+        top.ivDots03.performClick()
+        assertTrue(idleUntil { top.ivDots03.isSelected && !top.ivDots01.isSelected })
+        assertEquals("2", server.lastCall("starTalentDetails")!!.field("level"))
+    }
+
+    @Test
+    fun upgradeIsOfferedOnceTheNextLevelsConditionsAreMet() {
+        val direct = (2..4).map { invite("1380000000$it") }
+        (10..16).forEach { invite("138000000$it", inviter = direct[0]) }
+        val activity = open("kpiPath")
+        assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("立即升级") })
+    }
+}
