@@ -1,5 +1,9 @@
 package app
 
+import com.zenlerix.common.publicres.helper.UserInfoHelper
+import com.zenlerix.common.publicres.bean.UserInfoBean
+import com.google.gson.Gson
+import backend.BackendStandIn
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
@@ -59,3 +63,11 @@ fun routeFromThisApp() {
 /** Whether the app started [screen] (the next started activity). */
 fun screenStarted(screen: Class<out Activity>): Boolean =
     shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == screen.name
+
+/** A user logged in the way the login job leaves it: the server's login answer saved with its token. */
+fun logIn(server: BackendStandIn, mobile: String = "13800000001"): BackendStandIn.User {
+    val user = server.addUser(mobile, "123456")
+    user.token = "token-$mobile"
+    UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(user.info), UserInfoBean::class.java), true)
+    return user
+}

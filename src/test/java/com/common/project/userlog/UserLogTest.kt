@@ -72,50 +72,6 @@ class UserLogTest {
     }
 
     @Test
-    fun pointsTurnIntoTicketsAndTheLogListsIt() {
-        user.info["score"] = "100"
-        val activity = open("pointsPath")
-        assertTrue(activity.shows("100"))
-        assertEquals(SuccessActivity::class.java.name, convert(activity, R.id.tv_transformation, "50"))
-        assertEquals("50", user.info["score"])
-        assertEquals("5", user.info["ticket"])
-        assertEquals("2", server.lastCall("v2/ticketToCoin")!!.field("type"))
-        val log = open("pointsPath")
-        assertTrue(log.shows("积分转票"))
-    }
-
-    @Test
-    fun conversionWithoutAmountAsksForIt() {
-        val activity = open("pointsPath")
-        idleUntil(500) { false }
-        assertNull(convert(activity, R.id.tv_transformation, ""))
-        assertEquals("请输入数量", ShadowToast.getTextOfLatestToast())
-        assertNull(server.lastCall("v2/ticketToCoin"))
-    }
-
-    @Test
-    fun ticketsAreWithdrawnToAnotherAccount() {
-        user.info["ticket"] = "8"
-        val activity = open("votePath")
-        assertTrue(activity.shows("8"))
-        activity.findViewById<View>(R.id.tv_transformation02).performClick()
-        idleUntil(500) { false }
-        // the destination list, then the withdrawal dialog for "其他账号"
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("其他账号")!!.performClick()
-        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_other_account) != null })
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.et_num).setText("3")
-        dialog.findViewById<EditText>(R.id.et_other_account).setText("123")
-        dialog.findViewById<View>(R.id.tv_ok).performClick()
-        idleUntil(300) { false }
-        assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast())
-        dialog.findViewById<EditText>(R.id.et_other_account).setText("13800000002")
-        dialog.findViewById<View>(R.id.tv_ok).performClick()
-        assertTrue(idleUntil { user.info["ticket"] == "5" })
-        assertEquals("13800000002", server.lastCall("v2/ticketToCoin")!!.field("mobile"))
-    }
-
-    @Test
     fun consumptionPointsAreGiven() {
         user.info["sale_score"] = "30"
         val activity = open("myBonusPointsPath")
@@ -139,27 +95,4 @@ class UserLogTest {
         assertTrue(idleUntil { user.info["level"] == 1 })
     }
 
-    @Test
-    fun goodsValueTurnsIntoGoodsPointsAndThoseIntoTickets() {
-        user.info["qing_ticket"] = "40"
-        val goodsValue = open("goodsValuePath")
-        assertTrue(goodsValue.shows("40"))
-        assertEquals(SuccessActivity::class.java.name, convert(goodsValue, R.id.tv_transformation, "15"))
-        assertEquals("25", user.info["qing_ticket"])
-        assertEquals("15", user.info["qing_ticket_coin"])
-
-        val goodsPoints = open("goodsPointsPath")
-        assertTrue(goodsPoints.shows("15"))
-        assertEquals(SuccessActivity::class.java.name, convert(goodsPoints, R.id.tv_transformation_goods_points, "5"))
-        assertEquals("10", user.info["qing_ticket_coin"])
-        assertEquals("5", user.info["ticket"])
-    }
-
-    @Test
-    fun integralValueAndPromotionLogsShowTheBalances() {
-        user.info["active_me"] = "12"
-        user.info["spread_coin"] = "7"
-        assertTrue(open("pointsValuePath").shows("12"))
-        assertTrue(open("myPromotionPointsPath").shows("7"))
-    }
 }

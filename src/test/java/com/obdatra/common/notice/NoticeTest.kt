@@ -12,7 +12,7 @@ import com.obdatra.common.notice.ui.activity.ArticleDetailsActivity
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import happy.make.money.earn.main.logIn
+import app.logIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

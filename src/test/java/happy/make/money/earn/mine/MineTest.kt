@@ -11,7 +11,7 @@ import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.helper.ConfigLiveData
 import com.zenlerix.common.publicres.viewmodel.PublicModel
-import happy.make.money.earn.main.logIn
+import app.logIn
 import happy.make.money.earn.mine.ui.activity.RealNameAuthenticationActivity
 import happy.make.money.earn.mine.ui.activity.UserDataCenterActivity
 import org.junit.After

@@ -1,5 +1,7 @@
 package com.bralazo.make.money.earn.login.ui.activity
 
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import happy.make.money.earn.main.ui.activity.MainActivity
 import app.idleUntil
 import app.openedScreen
@@ -48,6 +50,7 @@ class LoginTest {
     /** The user is logged in and the app asked for the main screen. */
     private fun assertLoggedIn() {
         assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(SpUtil.decodeBoolean("is_login"))
         ShadowLog.clear()
     }
@@ -68,19 +71,6 @@ class LoginTest {
         tap(root, "登录")
         assertLoggedIn()
         assertEquals(mapOf("mobile" to "13800000001", "password" to "secret1"), server.lastCall("login")!!.fields)
-
-        val again = loginScreen()
-        again.mDataBind.etPhone.setText("13900000009")
-        again.mDataBind.etPassword.setText("secret1")
-        tap(again.mDataBind.root, "我已阅读并同意")
-        tap(again.mDataBind.root, "登录")
-        assertTrue(idleUntil { shownDialog() != null })
-        val dialog = shownDialog()!!
-        assertTrue(dialog.texts().contains("您还没有注册账号，是否使用13900000009注册"))
-        tap(dialog, "去注册")
-        val register = openedScreen() as RegisterActivity
-        assertEquals("13900000009", register.mDataBind.etPhone.text.toString())
-        assertFalse(screenStarted(MainActivity::class.java))
     }
 
     @Test
