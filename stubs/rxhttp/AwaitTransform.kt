@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import okhttp3.Response
 import rxhttp.wrapper.CallFactory
@@ -91,10 +92,15 @@ fun <T> Await<T>.retry(times: Long = 0, period: Long = 0): Await<T> = object : A
 /** Makes the Call on the calling thread (the Param is assembled there), then sends it and reads the response on IO. */
 private suspend fun <T> CallFactory.execute(read: suspend (Response) -> T): T {
     val call = newCall()
-    return withContext(Dispatchers.IO) {
-        call.await().use { response ->
-            if (!response.isSuccessful) throw HttpStatusCodeException(response.code, "${response.code} ${response.message}")
-            read(response)
+    return try {
+        withContext(Dispatchers.IO) {
+            call.await().use { response ->
+                if (!response.isSuccessful) throw HttpStatusCodeException(response.code, "${response.code} ${response.message}")
+                read(response)
+            }
         }
+    } catch (e: Throwable) {
+        currentCoroutineContext().ensureActive() // a request whose coroutine was canceled ends as a cancellation
+        throw e
     }
 }

@@ -6,12 +6,14 @@ import com.google.gson.Gson
 import backend.BackendStandIn
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -45,10 +47,26 @@ fun Dialog.texts(): String = visibleTexts(window!!.decorView).joinToString("\n")
 fun openedScreen(): Activity? {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     // ARouter runs its interceptors on a pool thread before it starts the screen on the main thread
-    idleUntil(2000) { app.peekNextStartedActivity() != null }
+    idleUntil { app.peekNextStartedActivity() != null }
     val intent = app.nextStartedActivity ?: return null
     val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(screen, intent).setup().get().also { idleUntil(300) { false } }
+    return open(screen, intent).also { idleUntil(300) { false } }
+}
+
+/** Opens [screen] as the system would, to be closed by [closeScreens]. */
+fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(screen, intent).also { screens += it }.setup().get()
+
+private val screens = mutableListOf<ActivityController<*>>()
+
+/**
+ * Closes the screens a test opened, as leaving the app would: their view models' requests end with them instead of
+ * answering into the next test.
+ */
+fun closeScreens() {
+    screens.reversed().forEach { runCatching { it.close() } }
+    screens.clear()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

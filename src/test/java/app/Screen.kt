@@ -10,8 +10,11 @@ import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** What a person sees, for the tests and the start: the main looper run until [done] (HTTP answers come on other threads). */
-fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+/**
+ * What a person sees, for the tests and the start: the main looper run until [done] (HTTP answers come on other threads;
+ * the first use of a class in a test JVM is slow, as Robolectric instruments it then).
+ */
+fun idleUntil(timeoutMs: Long = 20000, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,7 @@
 package com.quavotro.team
 
+import app.closeScreens
+import app.open
 import android.app.Activity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +37,10 @@ class TeamTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     /** A user registered with [inviter]'s invite code. */
     private fun invite(mobile: String, inviter: BackendStandIn.User = me, real: Boolean = true) =
@@ -46,7 +50,7 @@ class TeamTest {
     private fun open(configPath: String): Activity {
         A_navigation(RuntimeEnvironment.getApplication(), server.config[configPath].toString())
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     private fun Activity.rows() = findViewById<RecyclerView>(R.id.mRecyclerView).childCount

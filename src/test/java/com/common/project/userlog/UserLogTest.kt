@@ -1,5 +1,7 @@
 package com.common.project.userlog
 
+import app.closeScreens
+import app.open
 import app.routeFromThisApp
 import android.app.Activity
 import android.view.View
@@ -20,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,14 +43,17 @@ class UserLogTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     /** The screen a config path opens, as the mine tab opens it. */
     private fun open(pathKey: String): Activity {
         A_navigation(server.config[pathKey].toString())
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     private fun View.withText(text: String): View? = when {

@@ -1,5 +1,6 @@
 package com.home.neighbor.setup
 
+import app.closeScreens
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -48,7 +49,10 @@ class SetUpTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     private fun started(): Activity = openedScreen()!!
 

@@ -1,5 +1,7 @@
 package com.obdatra.commom.citypartner
 
+import app.closeScreens
+import app.open
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,12 +42,15 @@ class CityPartnerTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     private fun open(path: String): Activity {
         A_navigation(RuntimeEnvironment.getApplication(), path)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     /** Taps the row or button showing [text] under [root]. */

@@ -1,5 +1,7 @@
 package com.obdatra.common.notice
 
+import app.closeScreens
+import app.open
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -19,14 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A screen hosting [fragment] the way MainActivity's pager does. */
 fun host(fragment: Fragment): AppCompatActivity {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val activity = open(AppCompatActivity::class.java)
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
@@ -43,7 +44,10 @@ class NoticeTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     private fun RecyclerView.rows() = adapter?.itemCount ?: 0
 
@@ -57,7 +61,7 @@ class NoticeTest {
 
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ArticleDetailsActivity::class.java.name, intent.component!!.className)
-        val details = Robolectric.buildActivity(ArticleDetailsActivity::class.java, intent).setup().get()
+        val details = open(ArticleDetailsActivity::class.java, intent)
         assertTrue(idleUntil { visibleTexts(details.window.decorView).contains("停机维护通知") })
         assertEquals(id, server.lastCall("articleDetails")!!.field("article_id"))
     }

@@ -1,5 +1,7 @@
 package happy.make.money.earn.mine
 
+import app.closeScreens
+import app.open
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -21,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +40,14 @@ class MineTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     @Test
     fun realNameAuthenticationAsksForTheNameFirst() {
-        val activity = Robolectric.buildActivity(RealNameAuthenticationActivity::class.java).setup().get()
+        val activity = open(RealNameAuthenticationActivity::class.java)
         activity.findViewById<EditText>(R.id.et_idcard).setText("110101199001011234")
         activity.findViewById<View>(R.id.tv_determine).performClick()
         idleUntil(300) { false }
@@ -54,7 +58,7 @@ class MineTest {
     @Test
     fun dataCentreShowsTheUsersProfit() {
         user.info["balance"] = "88.50"
-        val activity = Robolectric.buildActivity(UserDataCenterActivity::class.java).setup().get()
+        val activity = open(UserDataCenterActivity::class.java)
         assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("88.50") })
     }
 }

@@ -1,5 +1,6 @@
 package com.obdatra.main.common.base.net
 
+import app.closeScreens
 import happy.make.money.earn.main.ui.activity.MainActivity
 import backend.BackendStandIn
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -31,7 +32,10 @@ class HttpRulesTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     private fun failure(block: suspend () -> Any?): Throwable =
         runBlocking { runCatching { block() }.exceptionOrNull() } ?: error("the request succeeded")

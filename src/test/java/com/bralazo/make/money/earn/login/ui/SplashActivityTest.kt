@@ -1,5 +1,7 @@
 package com.bralazo.make.money.earn.login.ui
 
+import app.closeScreens
+import app.open
 import happy.make.money.earn.main.ui.activity.MainActivity
 import android.app.Activity
 import android.content.Intent
@@ -32,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,7 +51,10 @@ class SplashActivityTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     /** The system's permission prompt, answered "allow". */
     private fun allowRequestedPermissions(activity: Activity) {
@@ -71,7 +75,7 @@ class SplashActivityTest {
         }
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return open(SplashActivity::class.java, intent)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.bralazo.make.money.earn.login.ui
 
+import app.closeScreens
+import app.open
 import app.idleUntil
 import app.routeFromThisApp
 import backend.BackendStandIn
@@ -30,7 +32,10 @@ class SplashHotActivityTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     @Test
     fun comingBackToTheForegroundShowsTheWarmSplash() {
@@ -45,7 +50,7 @@ class SplashHotActivityTest {
         assertEquals(SplashHotActivity::class.java.name, intent.component!!.className)
 
         // created, it arms its next(); its resume finds it armed and closes, back to the screen the user left
-        val splash = Robolectric.buildActivity(SplashHotActivity::class.java, intent).setup().get()
+        val splash = open(SplashHotActivity::class.java, intent)
         assertTrue(splash.isFinishing)
         assertTrue(idleUntil { server.lastCall("v2/page/config") != null })
     }

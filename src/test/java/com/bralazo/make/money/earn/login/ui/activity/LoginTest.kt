@@ -1,5 +1,6 @@
 package com.bralazo.make.money.earn.login.ui.activity
 
+import app.closeScreens
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import happy.make.money.earn.main.ui.activity.MainActivity
@@ -40,7 +41,10 @@ class LoginTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        closeScreens()
+        server.shutdown()
+    }
 
     private fun loginScreen(): LoginActiivty {
         GoTo.toLogin()
@@ -71,6 +75,21 @@ class LoginTest {
         tap(root, "登录")
         assertLoggedIn()
         assertEquals(mapOf("mobile" to "13800000001", "password" to "secret1"), server.lastCall("login")!!.fields)
+    }
+
+    @Test
+    fun unknownPhoneIsOfferedRegistration() {
+        val screen = loginScreen()
+        screen.mDataBind.etPhone.setText("13900000009")
+        screen.mDataBind.etPassword.setText("secret1")
+        tap(screen.mDataBind.root, "我已阅读并同意")
+        tap(screen.mDataBind.root, "登录")
+        assertTrue(idleUntil { shownDialog()?.texts()?.contains("您还没有注册账号，是否使用13900000009注册") == true })
+        val dialog = shownDialog()!!
+        tap(dialog, "去注册")
+        val register = openedScreen() as RegisterActivity
+        assertEquals("13900000009", register.mDataBind.etPhone.text.toString())
+        assertFalse(screenStarted(MainActivity::class.java))
     }
 
     @Test
