@@ -1,6 +1,8 @@
 package com.quavotro.team
 
 import app.closeScreens
+import app.tap
+import com.quavotro.team.ui.activity.TeamDataActivity
 import app.open
 import android.app.Activity
 import android.widget.EditText
@@ -53,7 +55,31 @@ class TeamTest {
         return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
-    private fun Activity.rows() = findViewById<RecyclerView>(R.id.mRecyclerView).childCount
+    private fun Activity.rows() = findViewById<RecyclerView>(R.id.mRecyclerView).adapter!!.itemCount
+
+    private fun Activity.shows(text: String) = visibleTexts(window.decorView).contains(text)
+
+    @Test
+    fun teamDataListsMyInviteesAndTheSearchBoxFiltersThem() {
+        invite("13900000003", inviter = invite("13800000002"), real = false)
+        invite("13700000004", real = false)
+        val activity = open("myDataPath")
+        // My team counts both levels; the list holds my own invitees, newest first (a row fills this small screen)
+        assertTrue(idleUntil { activity.rows() == 2 && activity.shows("总粉丝：3") && activity.shows("Tel：137****0004") })
+
+        activity.findViewById<EditText>(R.id.et_search).setText("1380")
+        assertTrue(idleUntil { activity.rows() == 1 && activity.shows("Tel：138****0002") })
+    }
+
+    @Test
+    fun myInvitersNumberIsMaskedUntilTheEyeIsTapped() {
+        val invitee = invite("13800000002").apply { token = "token-invitee" }
+        UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(invitee.info), UserInfoBean::class.java), true)
+        val bind = (open("myDataPath") as TeamDataActivity).mDataBind
+        assertTrue(idleUntil { bind.cllUserInfo.isShown && bind.tvPhone.text == "Tel：138****0001" })
+        tap(bind.ivShowHid)
+        assertEquals("Tel：13800000001", bind.tvPhone.text.toString())
+    }
 
     @Test
     fun starLevelsSwitchWhenADotIsTapped() {

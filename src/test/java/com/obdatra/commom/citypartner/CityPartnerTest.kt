@@ -1,6 +1,12 @@
 package com.obdatra.commom.citypartner
 
 import app.closeScreens
+import app.routeFromThisApp
+import com.zenlerix.common.publicres.ext.mapPermission28
+import app.screenStarted
+import app.tap
+import app.texts
+import com.zenlerix.common.publicres.ui.SuccessActivity
 import app.open
 import android.app.Activity
 import android.view.View
@@ -35,6 +41,7 @@ class CityPartnerTest {
 
     @Before
     fun setUp() {
+        routeFromThisApp()
         ApiUrl.DEV_URL = server.start()
         me = server.addUser("13800000001", "123456")
         me.token = "token-me"
@@ -53,27 +60,39 @@ class CityPartnerTest {
         return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
-    /** Taps the row or button showing [text] under [root]. */
-    private fun tap(root: View, text: String): Boolean {
-        if (root is TextView && root.isShown && root.text.toString() == text) {
-            var view: View = root
-            while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-            view.performClick()
-            return true
+    /** The dialog on top (the area dialog opens before its loading dialog, which is the latest one). */
+    private fun dialogOnScreen() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    @Test
+    fun locationIsBoundThroughTheAreaDialogWhenThereIsNoFix() {
+        // The person allows location; the location client starts but gets no fix here
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*mapPermission28.toTypedArray())
+        val activity = open("/CityPartner/LocationServicesActivity")
+        assertTrue(idleUntil { server.lastCall("userInfo") != null })
+        tap(activity.findViewById<View>(R.id.tv_confirm))
+        assertEquals("请先开启定位权限,获取您的位置", ShadowToast.getTextOfLatestToast())
+
+        tap(activity.findViewById<View>(R.id.tv_map))
+        listOf("贵州省", "贵阳市", "南明区").forEach { area ->
+            assertTrue(idleUntil { dialogOnScreen()?.texts()?.contains(area) == true })
+            tap(dialogOnScreen()!!, area)
         }
-        return root is ViewGroup && (0 until root.childCount).any { tap(root.getChildAt(it), text) }
+        assertEquals("贵州省-贵阳市-南明区", activity.findViewById<TextView>(R.id.tv_address).text.toString())
+        tap(activity.findViewById<View>(R.id.tv_confirm))
+        assertTrue(idleUntil { dialogOnScreen()?.texts()?.contains("确认保存地理信息?") == true })
+        tap(dialogOnScreen()!!, "确认")
+        assertTrue(idleUntil { screenStarted(SuccessActivity::class.java) })
+        val call = server.lastCall("perfectUserInfo")!!
+        assertEquals(listOf("520000", "520100", "520102", "贵州省-贵阳市-南明区"),
+            listOf("province_code", "city_code", "county_code", "area_text").map { call.field(it) })
     }
 
-    private fun tapInDialog(text: String) = assertTrue(idleUntil { tap(ShadowDialog.getLatestDialog().window!!.decorView, text) })
-
-    private fun bindThroughAreaDialog(activity: Activity) {
-        activity.findViewById<View>(R.id.tv_map).performClick()
-        tapInDialog("贵州省")
-        tapInDialog("贵阳市")
-        tapInDialog("南明区")
-        assertTrue(idleUntil { activity.findViewById<TextView>(R.id.tv_address).text == "贵州省-贵阳市-南明区" })
-        activity.findViewById<View>(R.id.tv_confirm).performClick()
-        tapInDialog("确认")
+    @Test
+    fun aBoundLocationIsShownAndCannotBeChanged() {
+        runBlocking { CityPartnerHttpRequest.setPerfectUserInfo("", "贵州省-贵阳市-南明区", "520000", "520100", "520102").await() }
+        val activity = open("/CityPartner/LocationServicesActivity")
+        assertTrue(idleUntil { activity.findViewById<TextView>(R.id.tv_address).text == "520000,520100,520102" })
+        assertTrue(!activity.findViewById<View>(R.id.tv_confirm).isShown && !activity.findViewById<View>(R.id.tv_map).isShown)
     }
 
     @Test
