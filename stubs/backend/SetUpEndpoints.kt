@@ -70,7 +70,8 @@ internal fun BackendStandIn.setUpEndpoints(): Map<String, (ApiCall) -> Any?> {
             checkSmsCode(user.mobile, call.field("code"))
             setUpState.cancelRecords.add(mapOf("mobile" to user.mobile, "status" to 0, "content" to "申请注销账号", "create_time" to now()))
             user.info["hasSubmitCancel"] = true
-            "注销申请已提交，请等待审核"
+            // the app reads this answer whole and shows its msg
+            WholeBody(200, mapOf("code" to 200, "msg" to "注销申请已提交，请等待审核", "data" to ""))
         },
         "v2/cancel/records" to { call ->
             val user = loggedIn(call)
@@ -125,7 +126,8 @@ internal fun BackendStandIn.setUpEndpoints(): Map<String, (ApiCall) -> Any?> {
     )
 }
 
-private fun BackendStandIn.setPayPassword(user: BackendStandIn.User, password: String) {
+/** Sets [user]'s pay (security) password, as the app's forgot-password screen does. */
+fun BackendStandIn.setPayPassword(user: BackendStandIn.User, password: String) {
     if (!password.matches(Regex("\\d{6}"))) throw ApiError(400, "请设置6位数字的安全密码")
     setUpState.payPasswords[user.mobile] = password
     user.info["is_pay_pass"] = 1

@@ -4,20 +4,24 @@ import app.closeScreens
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import app.idleUntil
+import app.tap
+import app.logIn
+import app.screenStarted
 import app.openedScreen
 import app.routeFromThisApp
 import app.visibleTexts
 import backend.BackendStandIn
-import com.google.gson.Gson
+import backend.setPayPassword
 import com.home.neighbor.setup.ui.PersonalDataActivity
-import com.home.neighbor.setup.ui.activity.FeedbackAndSuggestionsActivity
-import com.home.neighbor.setup.ui.activity.SetUpActivity
+import com.home.neighbor.setup.ui.activity.*
+import com.zenlerix.common.publicres.ui.SuccessActivity
+import happy.make.money.earn.main.ui.activity.MainActivity
+import com.bralazo.make.money.earn.login.ui.activity.LoginActiivty
+import app.shownDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
-import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,10 +46,10 @@ class SetUpTest {
     fun setUp() {
         ApiUrl.DEV_URL = server.start()
         routeFromThisApp()
-        // logged in the way the login job leaves it: the server's login answer saved with its token
-        user = server.addUser(mobile, "123456")
-        user.token = "token-$mobile"
-        UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(user.info), UserInfoBean::class.java), true)
+        user = logIn(server, mobile)
+        // logging in starts the main screen
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
     @After
@@ -60,10 +64,7 @@ class SetUpTest {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun Activity.click(id: Int) {
-        findViewById<View>(id).performClick()
-        idleUntil(300) { false }
-    }
+    private fun Activity.click(id: Int) = tap(findViewById<View>(id))
 
     private fun shows(root: () -> View, text: String) = idleUntil { visibleTexts(root()).any { it.contains(text) } }
 
@@ -72,17 +73,17 @@ class SetUpTest {
     private fun toastIs(text: String) = assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == text })
 
     /** Clicks the view showing [text] in the latest dialog. */
-    private fun dialogClick(text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
-        idleUntil(300) { false }
-    }
+    private fun dialogClick(text: String) = tap(ShadowDialog.getLatestDialog(), text)
 
-    private fun smsCodeFor(activity: Activity, button: Int): String {
-        activity.click(button)
+    private fun smsCodeFor(activity: Activity): String {
+        tap(activity.window.decorView, "获取验证码")
         assertTrue(idleUntil { server.smsCode(mobile) != null })
         return server.smsCode(mobile)!!
+    }
+
+    private fun successScreenOf(type: Int) = started().also {
+        it.isScreen(SuccessActivity::class.java)
+        assertEquals(type, it.intent.getIntExtra("type", -1))
     }
 
     /** The settings screen, opened as the mine tab does: through the route the server's config names. */
@@ -162,5 +163,152 @@ class SetUpTest {
     fun customerServiceListsTheContacts() {
         A_navigation("/SetUp/KeFuActivity")
         assertTrue(started().shows("联系方式：微信"))
+    }
+
+    @Test
+    fun accountSecurityOpensThePasswordAndCancellationScreens() {
+        openSettings().click(R.id.ll_security_center)
+        val security = started() as AccountSecurityActivity
+        assertTrue(idleUntil { security.mUserInfoBean?.mobile == mobile })
+        tap(security.mDataBind.llLoginPwd)
+        started().isScreen(ForgotLoginPasswordActivity::class.java)
+        tap(security.mDataBind.llSecurityPwd)
+        started().isScreen(ModifySecurityPasswordActivity::class.java)
+        tap(security.mDataBind.llCancelAccount)
+        started().isScreen(AccountCancellationActivity::class.java)
+    }
+
+    @Test
+    fun loginPasswordIsResetAndTheNewOneLogsIn() {
+        openSettings().click(R.id.ll_loginPwd)
+        val screen = started() as ForgotLoginPasswordActivity
+        assertEquals(mobile, screen.mDataBind.etPhone.text.toString())
+        screen.mDataBind.etCode.setText(smsCodeFor(screen))
+        assertEquals("forget_password", server.lastCall("sendSms")!!.field("type"))
+        screen.mDataBind.etPassword.setText("newpass1")
+        screen.mDataBind.etPassword02.setText("newpass2")
+        tap(screen.mDataBind.stvConfirm)
+        toastIs("两次密码不一致")
+        screen.mDataBind.etPassword02.setText("newpass1")
+        tap(screen.mDataBind.stvConfirm)
+        toastIs("密码设置成功.请重新登录")
+        val login = started() as LoginActiivty
+        login.mDataBind.etPhone.setText(mobile)
+        login.mDataBind.etPassword.setText("newpass1")
+        tap(login.mDataBind.root, "我已阅读并同意")
+        tap(login.mDataBind.root, "登录")
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+    }
+
+    @Test
+    fun securityPasswordIsChanged() {
+        server.setPayPassword(user, "123456")
+        openSettings().click(R.id.ll_security_center)
+        tap((started() as AccountSecurityActivity).mDataBind.llSecurityPwd)
+        val screen = started() as ModifySecurityPasswordActivity
+        tap(screen.mDataBind.tvConfirm)
+        toastIs("请输入原密码")
+        screen.mDataBind.etOldPwd.setText("123456")
+        screen.mDataBind.etPwd.setText("654321")
+        screen.mDataBind.etConfirmPwd.setText("654321")
+        tap(screen.mDataBind.tvConfirm)
+        successScreenOf(301)
+        assertEquals("654321", server.lastCall("update/pay/password")!!.field("new_pay_password"))
+    }
+
+    @Test
+    fun forgottenSecurityPasswordIsSetWithAnSmsCode() {
+        openSettings().click(R.id.ll_security_pwd)
+        val screen = started() as ForgetPayPasswordActivity
+        screen.mDataBind.etCode.setText(smsCodeFor(screen))
+        assertEquals("forget_pay_pass", server.lastCall("sendSms")!!.field("type"))
+        screen.mDataBind.etPassword.setText("123456")
+        screen.mDataBind.etConfirmPassword.setText("123456")
+        tap(screen.mDataBind.stvConfirm)
+        successScreenOf(201)
+        assertTrue(UserInfoHelper.getIsPayPass())
+    }
+
+    /** J37: cancels with the code sent to the stored phone; the app then goes to the main screen. */
+    private fun cancelWithSmsCode(): Activity {
+        openSettings().click(R.id.ll_cancel_account)
+        val screen = started() as AccountCancellationDetermineActivity
+        assertEquals(mobile, screen.mDataBind.etPhone.text.toString())
+        tap(screen.mDataBind.tvCancellation)
+        toastIs(screen.getString(R.string.login_tip_enter_verification_code))
+        screen.mDataBind.etCode.setText(smsCodeFor(screen))
+        tap(screen.mDataBind.tvCancellation)
+        toastIs("注销申请已提交，请等待审核")
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return screen
+    }
+
+    @Test
+    fun accountIsCancelledWithAnSmsCode() {
+        cancelWithSmsCode()
+        assertEquals("cancelAccount", server.lastCall("sendSms")!!.field("type"))
+    }
+
+    @Test
+    fun cancellationByReasonAsksForTheOtherReasonThenACode() {
+        openSettings().click(R.id.ll_security_center)
+        tap((started() as AccountSecurityActivity).mDataBind.llCancelAccount)
+        val screen = started() as AccountCancellationActivity
+        val otherRow = screen.mDataBind.mRecyclerView.getChildAt(3)
+        assertEquals(listOf("其他"), visibleTexts(otherRow))
+        tap(otherRow)
+        tap(screen.mDataBind.tvCancellation)
+        toastIs("其他原因请注明~")
+        screen.mDataBind.etOther.setText("不再使用")
+        tap(screen.mDataBind.tvCancellation)
+        dialogClick("确定")
+        tap(shownDialog()!!, "确定")
+        toastIs("请输入验证码")
+    }
+
+    @Test
+    fun cancellationRecordsShowTheRequestAndItsDetail() {
+        val screen = cancelWithSmsCode()
+        tap(screen.window.decorView, "注销记录")
+        val records = started() as AccountCancellationListActivity
+        assertTrue(records.shows("待回复"))
+        tap(records.mDataBind.mRecyclerView.getChildAt(0))
+        assertTrue(started().shows("申请注销账号"))
+    }
+
+    private fun openFeedback(): FeedbackAndSuggestionsActivity {
+        A_navigation(server.config["feedback"].toString())
+        return started() as FeedbackAndSuggestionsActivity
+    }
+
+    @Test
+    fun feedbackIsSubmittedWithAnImage() {
+        val screen = openFeedback()
+        tap(screen.mDataBind.stvConfirm)
+        toastIs("反馈内容不能为空")
+        screen.mDataBind.etFeedbackContent.setText("页面打不开")
+        // what the picture selector hands back for one chosen image
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        screen.mPicAdapter.setList(listOf(LocalMedia().apply { path = image.path; realPath = image.path; mimeType = "image/png" }))
+        tap(screen.mDataBind.stvConfirm)
+        toastIs("问题反馈成功")
+        successScreenOf(20)
+        assertTrue(server.lastCall("suggestAdd")!!.field("image").startsWith("upload/"))
+        assertEquals(mobile, server.lastCall("suggestAdd")!!.field("link_phone"))
+    }
+
+    @Test
+    fun feedbackRepliesListTheFeedbackAndItsDetail() {
+        val screen = openFeedback()
+        screen.mDataBind.etFeedbackContent.setText("页面打不开")
+        tap(screen.mDataBind.stvConfirm)
+        successScreenOf(20)
+        tap(screen.window.decorView, "反馈结果")
+        val list = started() as SuggestListActivity
+        assertTrue(list.shows("页面打不开"))
+        tap(list.mDataBind.mRecyclerView.getChildAt(0))
+        val detail = started() as SuggestDetailActivity
+        assertEquals("页面打不开", detail.mDataBind.etFeedbackContent.text.toString())
     }
 }
