@@ -25,6 +25,8 @@ import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import app.texts
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,9 +64,9 @@ class SetUpTest {
 
     private fun <T : Activity> Activity.isScreen(type: Class<T>) = assertEquals(type, this::class.java)
 
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
-    private fun Activity.click(id: Int) = tap(findViewById<View>(id))
+    private fun Activity.click(id: Int) = tap(findViewById<View>(id)!!)
 
     private fun shows(root: () -> View, text: String) = idleUntil { visibleTexts(root()).any { it.contains(text) } }
 
@@ -145,8 +147,8 @@ class SetUpTest {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         dialogClick("确定")
         toastIs("请输入青岛文创中心实名认证的本人姓名")
-        dialog.findViewById<EditText>(R.id.et_name).setText("张三")
-        dialog.findViewById<EditText>(R.id.et_account).setText("1234567890123")
+        dialog.findViewById<EditText>(R.id.et_name)!!.setText("张三")
+        dialog.findViewById<EditText>(R.id.et_account)!!.setText("1234567890123")
         dialogClick("确定")
         val success = started()
         assertTrue(success.shows("成功绑定青岛文创中心"))
@@ -310,5 +312,57 @@ class SetUpTest {
         tap(list.mDataBind.mRecyclerView.getChildAt(0))
         val detail = started() as SuggestDetailActivity
         assertEquals("页面打不开", detail.mDataBind.etFeedbackContent.text.toString())
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedFromTheVersionRow() {
+        server.offerUpdate("9.9.9")
+        val settings = openSettings() as SetUpActivity
+        assertTrue(idleUntil { settings.isToUpdate })
+        settings.click(R.id.ll_version_number)
+        assertTrue(idleUntil { shownDialog()?.texts()?.contains("9.9.9") == true })
+    }
+
+    @Test
+    fun pushChoiceIsKeptForTheNextVisit() {
+        openSettings().click(R.id.iv_check_push)
+        assertTrue((openSettings() as SetUpActivity).mDataBind.ivCheckPush.isSelected)
+    }
+
+    @Test
+    fun aSubmittedCancellationIsNotSubmittedAgain() {
+        cancelWithSmsCode()
+        val settings = openSettings()
+        // the next user info the app fetches carries the request
+        settings.click(R.id.ll_security_center)
+        val security = started() as AccountSecurityActivity
+        assertTrue(idleUntil { security.mUserInfoBean != null })
+        settings.click(R.id.ll_cancel_account)
+        assertEquals("您已经提交注销账号请求，请勿重复提交", successScreenOf(0).intent.getStringExtra("tipText"))
+    }
+
+    @Test
+    fun securityPasswordChecksRunInOrder() {
+        openSettings().click(R.id.ll_security_pwd)
+        val screen = started() as ForgetPayPasswordActivity
+        fun confirmShows(text: String) = tap(screen.mDataBind.stvConfirm).also { toastIs(text) }
+        confirmShows(screen.getString(R.string.login_tip_enter_verification_code))
+        screen.mDataBind.etCode.setText("123456")
+        confirmShows(screen.getString(R.string.login_tip_enter_phone_password))
+        screen.mDataBind.etPassword.setText("12345")
+        screen.mDataBind.etConfirmPassword.setText("12345")
+        confirmShows("请设置6位数字的安全密码")
+        screen.mDataBind.etConfirmPassword.setText("123456")
+        confirmShows(screen.getString(R.string.password_not_match))
+        assertNull(server.lastCall("forgetPayPass"))
+    }
+
+    @Test
+    fun feedbackOver300CharactersIsRefused() {
+        val screen = openFeedback()
+        screen.mDataBind.etFeedbackContent.setText("字".repeat(301))
+        tap(screen.mDataBind.stvConfirm)
+        toastIs("反馈内容不能大于300字")
+        assertNull(server.lastCall("suggestAdd"))
     }
 }
