@@ -1,32 +1,32 @@
 package com.home.neighbor.setup
 
-import app.closeScreens
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import app.closeScreens
 import app.idleUntil
-import app.tap
 import app.logIn
-import app.screenStarted
 import app.openedScreen
 import app.routeFromThisApp
+import app.screenStarted
+import app.shownDialog
+import app.tap
+import app.texts
 import app.visibleTexts
 import backend.BackendStandIn
 import backend.setPayPassword
-import com.home.neighbor.setup.ui.PersonalDataActivity
-import com.home.neighbor.setup.ui.activity.*
-import com.zenlerix.common.publicres.ui.SuccessActivity
-import happy.make.money.earn.main.ui.activity.MainActivity
 import com.bralazo.make.money.earn.login.ui.activity.LoginActiivty
-import app.shownDialog
+import com.home.neighbor.setup.ui.activity.*
 import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.helper.UserInfoHelper
+import com.zenlerix.common.publicres.ui.SuccessActivity
+import happy.make.money.earn.main.ui.activity.MainActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import app.texts
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SetUpTest {
