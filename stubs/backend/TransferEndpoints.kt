@@ -16,6 +16,9 @@ import java.util.WeakHashMap
 private class Ledger {
     val orders = ArrayList<MutableMap<String, Any>>()
 
+    /** The least a transfer may send (rewardConfig's min_coin). */
+    var minCoin = "2"
+
     /** Log lines per user id and balance key, newest first. */
     val logs = HashMap<String, MutableList<Map<String, Any>>>()
 }
@@ -23,6 +26,11 @@ private class Ledger {
 private val ledgers = WeakHashMap<BackendStandIn, Ledger>()
 
 private val BackendStandIn.ledger: Ledger get() = synchronized(ledgers) { ledgers.getOrPut(this) { Ledger() } }
+
+/** The server's transfer minimum, a setting of its operator. */
+var BackendStandIn.transferMinimum: String
+    get() = ledger.minCoin
+    set(value) { ledger.minCoin = value }
 
 /** Service levels: name, fee percent, consumption points needed to upgrade to it. */
 private val levels = listOf(Triple("V0", "5", "0"), Triple("V1", "4", "100"), Triple("V2", "3", "500"), Triple("V3", "2", "1000"))
@@ -34,7 +42,6 @@ private const val COIN_TO_TICKET = "10"
 private const val COIN_TO_GOODS_POINTS = "1"
 private const val GOODS_VALUE_TO_GOODS_POINTS = "1"
 private const val DEC_SALE_COIN_RATIO = "10"
-private const val MIN_COIN = "2"
 
 private fun num(text: Any?): BigDecimal = text?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
@@ -95,7 +102,7 @@ private fun BackendStandIn.rewardConfig(call: ApiCall): Any {
         )
     }
     val config = mapOf(
-        "coin" to num(user.info["score"]).text(), "min_coin" to MIN_COIN, "retain_coin" to "0", "rule" to "转赠将扣除手续费及消费积分",
+        "coin" to num(user.info["score"]).text(), "min_coin" to ledger.minCoin, "retain_coin" to "0", "rule" to "转赠将扣除手续费及消费积分",
         "sale_score" to sale.text(), "service_name" to levels[level].first, "service_ratio" to levels[level].second,
         "dec_sale_coin_ratio" to DEC_SALE_COIN_RATIO, "explain" to "消费积分越多，手续费越低", "table" to table
     )
@@ -125,7 +132,7 @@ private fun BackendStandIn.reward(call: ApiCall): Any {
     if (call.field("code").isEmpty() || call.field("code") != smsCode(sender.info["mobile"].toString())) throw ApiError(400, "验证码错误")
     val receiver = users.values.firstOrNull { it.info["user_sn"] == call.field("user_sn") } ?: throw ApiError(400, "用户不存在")
     val coin = amount(call.field("coin"))
-    if (coin < num(MIN_COIN)) throw ApiError(400, "最小转增数量$MIN_COIN")
+    if (coin < num(ledger.minCoin)) throw ApiError(400, "最小转增数量${ledger.minCoin}")
     val level = num(sender.info["level"]).toInt()
     val fee = coin * num(levels[level].second).movePointLeft(2)
     val sale = coin * num(DEC_SALE_COIN_RATIO).movePointLeft(2)
