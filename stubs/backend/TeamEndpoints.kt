@@ -157,13 +157,15 @@ internal fun BackendStandIn.teamEndpoints(): Map<String, (ApiCall) -> Any?> {
         "activeLog" to { call ->
             val user = loggedIn(call)
             val daqu = daqu(user)
-            mapOf(
+            val data = mapOf(
                 "total_active" to team(user).activeSum(), "active_me" to user.info["active_me"].toString(),
                 "daqu_active" to daqu.activeSum(), "xiaoqu_active" to (team(user) - daqu.toSet()).activeSum(),
                 "list" to emptyList<Any>(),
                 "rule" to listOf(mapOf("title" to "活跃点", "content" to "团队成员完成任务获得的活跃点计入团队活跃点")),
                 "pack_grade" to emptyList<Any>()
             )
+            // userlog's integral-value log reads the same endpoint as the whole body
+            WholeBody(200, mapOf("code" to 200, "msg" to "操作成功", "data" to data) + userLogActiveLog(call))
         },
         "agentIndex" to whole { call ->
             val user = loggedIn(call)

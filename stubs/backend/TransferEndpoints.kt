@@ -182,10 +182,13 @@ private fun BackendStandIn.coinLogBean(call: ApiCall, user: BackendStandIn.User,
     "cs_coin" to "0", "qt_coin" to "0", "spreadCoin" to num(user.info["spread_coin"]).text()
 )
 
+/** activeLog as userlog reads it, the whole body; team's screen reads the same answer's data (TeamEndpoints). */
+internal fun BackendStandIn.userLogActiveLog(call: ApiCall): Map<String, Any> = coinLogBean(call, loggedIn(call), "active_me")
+
 private fun BackendStandIn.ticketLogBean(call: ApiCall, user: BackendStandIn.User, key: String): Map<String, Any> = mapOf(
     "list" to page(call, user, key), "my_coin" to num(user.info[key]).text(),
     "ratio" to if (key == "ticket") COIN_TO_TICKET else GOODS_VALUE_TO_GOODS_POINTS, "place" to 1,
-    "buttonList" to listOf(mapOf("place" to 3, "label" to "其他账号"))
+    "buttonList" to listOf(mapOf("place" to 1, "label" to "青岛文创中心"), mapOf("place" to 3, "label" to "其他账号"))
 )
 
 private val carryGoods = listOf(
@@ -232,7 +235,6 @@ internal fun BackendStandIn.transferEndpoints(): Map<String, (ApiCall) -> Any?> 
         "rewardOrderLists" to this::rewardOrderLists,
         "rewardConfirmReward" to this::rewardConfirmReward,
         "coinLog" to whole { coinLogBean(it, loggedIn(it), "score", it.field("type")) },
-        "activeLog" to whole { coinLogBean(it, loggedIn(it), "active_me") },
         "saleScoreLog" to whole { coinLogBean(it, loggedIn(it), "sale_score") },
         "v2/spreadCoinLog" to whole { coinLogBean(it, loggedIn(it), "spread_coin") },
         "v2/qing/ticketCoinLog" to whole { coinLogBean(it, loggedIn(it), "qing_ticket_coin") },

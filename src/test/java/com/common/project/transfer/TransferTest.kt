@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.closeScreens
 import app.idleUntil
-import app.logIn
+import app.screenStarted
 import app.openedScreen
 import app.routeFromThisApp
 import app.shownDialog
@@ -26,8 +26,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import happy.make.money.earn.main.ui.activity.MainActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -41,10 +44,10 @@ class TransferTest {
     fun setUp() {
         routeFromThisApp()
         ApiUrl.DEV_URL = server.start()
-        receiver = logIn(server, "13800000002")
-        sender = logIn(server)
+        receiver = server.addUser("13800000002", "123456").apply { token = "token-2" }
+        sender = server.addUser("13800000001", "123456").apply { token = "token-1" }
         sender.info += mapOf("is_auth" to 1, "score" to "100", "sale_score" to "50")
-        switchTo(sender)
+        logIn(sender)
     }
 
     @After
@@ -53,8 +56,12 @@ class TransferTest {
         server.shutdown()
     }
 
-    private fun switchTo(user: BackendStandIn.User) =
+    /** Logs [user] in as the login job does; that goes to the main screen, which these tests leave for the links. */
+    private fun logIn(user: BackendStandIn.User) {
         UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(user.info), UserInfoBean::class.java), true)
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
 
     /** The transfer screen as the mine tab opens it (config transferGivePath), once its config has come. */
     private fun transferScreen(): TransferGiveActivity {
@@ -113,7 +120,7 @@ class TransferTest {
         give(transferScreen(), "20")
         val code = codeDialog()!!.findViewById<EditText>(R.id.et_pwd).text.toString()
         closeScreens()
-        switchTo(receiver)
+        logIn(receiver)
 
         val screen = transferScreen()
         screen.tap(R.id.iv_order)
