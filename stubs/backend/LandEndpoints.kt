@@ -104,6 +104,9 @@ private fun BackendStandIn.join(user: BackendStandIn.User, pack: Pack, count: In
     }
 }
 
+/** Joins the land [packId] for [user], paid with its score, as a planting would (tests start from lands already joined). */
+fun BackendStandIn.joinLand(user: BackendStandIn.User, packId: String) = join(user, packOf(packId), 1, "score")
+
 /** A user who has set a pay password must give it: 217 asks the app for it (ShopPackJoinErrorHandler, CityBuildAdError). */
 private fun checkPayPassword(user: BackendStandIn.User, entered: String) {
     if (user.info["pay_pass"].toString() == "1" && entered.isEmpty()) throw ApiError(217, "请输入安全密码")
@@ -248,7 +251,7 @@ internal fun BackendStandIn.landEndpoints(): Map<String, (ApiCall) -> Any?> {
         "todayReceiveStatus" to { call ->
             val land = landOf(loggedIn(call))
             mapOf(
-                "status" to if (land.today.signum() > 0) 1 else 0, "video_times" to 0, "see_times" to 0,
+                "status" to if (land.today.signum() > 0) 2 else 1, "video_times" to 0, "see_times" to 0,
                 "today" to land.today.toPlainString(), "surplus" to land.joins.sumOf { it["surplus"].toString().toInt() }.toString()
             )
         },

@@ -35,11 +35,8 @@ class PetMoveUtil(
 
     private var isAnimating = false
 
-    /**
-     * Container size is read once here, so later resizes do not change the move bounds.
-     */
-    private var containerWidth = container.width
-    private var containerHeight = container.height
+    private val containerWidth get() = container.width
+    private val containerHeight get() = container.height
 
     init {
         lifecycleOwner.lifecycle.addObserver(this)
@@ -47,7 +44,7 @@ class PetMoveUtil(
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> startMoving()
+            Lifecycle.Event.ON_RESUME -> view.post { startMoving() }
             Lifecycle.Event.ON_STOP -> stopMoving()
             Lifecycle.Event.ON_DESTROY -> stopMoving()
             else -> {}

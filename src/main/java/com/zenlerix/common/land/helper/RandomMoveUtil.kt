@@ -32,8 +32,8 @@ class RandomMoveUtil(
 
     private var isAnimating = false
 
-    private var containerWidth = container.width
-    private var containerHeight = container.height
+    private val containerWidth get() = container.width
+    private val containerHeight get() = container.height
 
     init {
         lifecycleOwner.lifecycle.addObserver(this)
