@@ -20,6 +20,12 @@ import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.land.ui.CityBuildActivity
 import com.zenlerix.common.land.ui.activies.FunActivitiesActivity
 import com.google.gson.Gson
+import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.tabs.TabLayout
+import androidx.fragment.app.Fragment
+import com.zenlerix.common.land.ui.PropExchangeFragment
+import com.zenlerix.common.land.ui.PropListFragment
+import com.zenlerix.common.land.ui.activies.PetHuntActivity
 import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.ui.SuccessActivity
@@ -34,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import app.openedScreen
 import app.routeFromThisApp
 import app.shownDialog
+import app.texts
 import app.tap
 import app.visibleTexts
 import backend.BackendStandIn
@@ -234,12 +241,44 @@ class LandTest {
     }
 
     @Test
-    fun petHatcheryHatchesAndFeeds() {
+    fun petHatcheryHatchesFeedsAndHunts() {
         val hatchery = fromCentre("宠物孵化")
         tap(hatchery.findViewById(R.id.actionFH))
         assertTrue(idleUntil { hatchery.findViewById<View>(R.id.actionHunt).isShown })
         tap(hatchery.findViewById(R.id.action_cereal))
         assertTrue(idleUntil { server.lastCall("v2/game/pet/feed")?.field("type") == "cereal" })
+        tap(hatchery.findViewById(R.id.actionHunt))
+        val hunt = openedScreen()!!
+        assertTrue(hunt is PetHuntActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(hunt.isFinishing)
+        shadowOf(hatchery).receiveResult(shadowOf(hatchery).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        assertTrue(idleUntil { shownDialog()?.let { visibleTexts(it.window!!.decorView).contains("找到一个宠物蛋") } == true })
+    }
+
+    @Test
+    fun propFactoryExchangesAPropThenUsesIt() {
+        val hatchery = fromCentre("宠物孵化")
+        tap(hatchery.findViewById(R.id.actionFH))
+        assertTrue(idleUntil { hatchery.findViewById<View>(R.id.actionProp).isShown })
+        tap(hatchery.findViewById(R.id.actionProp))
+        val factory = openedScreen() as AppCompatActivity
+        fun firstRow(page: Class<out Fragment>): View {
+            fun shown() = factory.supportFragmentManager.fragments.firstOrNull { page.isInstance(it) && it.isResumed }
+            assertTrue(idleUntil { shown() != null })
+            val list = shown()!!.requireView().findViewById<RecyclerView>(R.id.mRecyclerView)
+            assertTrue(idleUntil { list.getChildAt(0)?.findViewById<View>(R.id.tvExchange) != null })
+            return list.getChildAt(0).findViewById(R.id.tvExchange)
+        }
+        val tabs = factory.findViewById<TabLayout>(R.id.mTabLayout)
+        tap(tabs.getTabAt(1)!!.view) // 兑换道具
+        tap(firstRow(PropExchangeFragment::class.java))
+        assertTrue(idleUntil { server.lastCall("v2/game/prop/exchange")?.field("propId") == "1" })
+        assertEquals("995", user.info["score"])
+        tap(tabs.getTabAt(0)!!.view) // 我的道具
+        tap(firstRow(PropListFragment::class.java))
+        assertTrue(idleUntil { server.lastCall("v2/game/prop/use")?.field("propId") == "1" })
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.texts().contains("使用粮食袋成功") } })
     }
 
     @Test
