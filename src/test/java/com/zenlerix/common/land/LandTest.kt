@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment
 import com.zenlerix.common.land.ui.PropExchangeFragment
 import com.zenlerix.common.land.ui.PropListFragment
 import com.zenlerix.common.land.ui.activies.PetHuntActivity
+import com.zenlerix.common.land.ui.activies.MaterialPlantLogActivity
 import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.ui.SuccessActivity
@@ -238,6 +239,9 @@ class LandTest {
         tap(dialog.findViewById(R.id.tvOk))
         assertTrue(openedScreen() is SuccessActivity)
         assertEquals("45", user.info["ticket"])
+        tap(plant.window.decorView, "票记录")
+        val log = openedScreen()!!
+        assertTrue(log is MaterialPlantLogActivity && log.shows("兑换材料"))
     }
 
     @Test
