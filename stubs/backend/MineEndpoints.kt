@@ -1,6 +1,7 @@
 // Backend stand-in, part of BackendStandIn: the endpoints of main, mine and notice. The articles are the server's
 // content (publishArticle adds more; lists page through them newest first); a real-name request issues a face
-// token (aliToken) that authResult then checks; company verifications, contracts and coupons are kept per user.
+// token (aliToken) that the face service (face/verify, which the ZIMFacade stand-in asks) and then authResult
+// check; company verifications, contracts and coupons are kept per user.
 package backend
 
 import java.text.SimpleDateFormat
@@ -44,8 +45,8 @@ fun BackendStandIn.giveCoupon(mobile: String, money: String, status: Int = 0) {
         "status" to status, "uid" to user(mobile)?.info?.get("id").toString(), "w_id" to "", "created_time" to now(), "updated_time" to now()))
 }
 
-/** What the face SDK stand-in reports after checking [token]: the token's holder is marked as verified. */
-fun BackendStandIn.faceVerified(token: String): Boolean {
+/** Whether aliToken issued [token]; its holder is then marked as verified (the face service's check). */
+private fun BackendStandIn.faceVerified(token: String): Boolean {
     val (mobile) = mineState.faceTokens[token] ?: return false
     mineState.verified[mobile] = token
     return true
@@ -85,6 +86,8 @@ internal fun BackendStandIn.mineEndpoints(): Map<String, (ApiCall) -> Any?> {
             mineState.faceTokens[token] = Triple(user.mobile, call.field("id_name"), call.field("id_card"))
             mapOf("app_id" to "stand-in", "token" to token, "verify_id" to token)
         },
+        // The face service (ZIMFacade stand-in) checks the token it is given against those aliToken issued.
+        "face/verify" to { call -> if (faceVerified(call.field("certifyId"))) "刷脸成功" else throw ApiError(2006, "刷脸失败") },
         "authResult" to { call ->
             val user = loggedIn(call)
             val token = mineState.verified[user.mobile] ?: throw ApiError(400, "认证失败")
