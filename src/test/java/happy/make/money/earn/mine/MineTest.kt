@@ -1,23 +1,39 @@
 package happy.make.money.earn.mine
 
-import app.closeScreens
-import app.open
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.closeScreens
 import app.idleUntil
+import app.logIn
+import app.open
+import app.openedScreen
+import app.routeFromThisApp
+import app.screenStarted
+import app.shownDialog
+import app.tap
 import app.visibleTexts
 import backend.BackendStandIn
-import com.obdatra.common.notice.host
+import backend.giveCoupon
+import com.google.gson.Gson
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
+import com.obdatra.project.basic.web.WebActivity
+import com.zenlerix.common.publicres.bean.UserInfoBean
 import com.zenlerix.common.publicres.helper.ConfigLiveData
+import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.viewmodel.PublicModel
-import app.logIn
+import happy.make.money.earn.mine.ui.activity.ContractCompanyActivity
+import happy.make.money.earn.mine.ui.activity.InviteFriendActivity
+import happy.make.money.earn.mine.ui.activity.MyCouponActivity
 import happy.make.money.earn.mine.ui.activity.RealNameAuthenticationActivity
+import happy.make.money.earn.mine.ui.activity.RealNameSuccessActivity
+import happy.make.money.earn.mine.ui.activity.UseCouponActivity
 import happy.make.money.earn.mine.ui.activity.UserDataCenterActivity
+import com.home.sdk.face.AliFace
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +52,49 @@ class MineTest {
     fun setUp() {
         ApiUrl.DEV_URL = server.start()
         user = logIn(server)
+        routeFromThisApp()
     }
 
     @After
     fun tearDown() {
         closeScreens()
         server.shutdown()
+    }
+
+    /** The user as the server now knows it, saved as the app saves a fetched profile. */
+    private fun verified() {
+        user.info["is_auth"] = 1
+        UserInfoHelper.setUserInfoData(Gson().fromJson(Gson().toJson(user.info), UserInfoBean::class.java), true)
+    }
+
+    private fun RecyclerView.rows(): List<String> = (0 until childCount).flatMap { visibleTexts(getChildAt(it)) }
+
+    @Test
+    fun mineTabShowsTheProfileTheQrCodeAndTheRowsTheConfigNames() {
+        ConfigLiveData.value = null
+        PublicModel().getConfigInfo {} // as the app's start does
+        assertTrue(idleUntil { ConfigLiveData.value != null })
+        A_navigation("/main/mainActivity")
+        val root = openedScreen()!!.window.decorView
+        tap(root.findViewById(happy.make.money.earn.main.R.id.ll_tab_four))
+        assertTrue(idleUntil { visibleTexts(root).contains(user.info["nickname"]) })
+        assertTrue(visibleTexts(root).containsAll(listOf("邀请好友", "劳资合同")))
+        assertFalse(visibleTexts(root).contains("帮助中心")) // no helpCenterPath in the config
+
+        tap(root.findViewById(R.id.iv_qr_code))
+        assertTrue(idleUntil { shownDialog() != null })
+        shownDialog()!!.dismiss()
+        tap(root, "邀请好友")
+        assertTrue(openedScreen() is InviteFriendActivity)
+    }
+
+    @Test
+    fun inviteScreenShowsTheInviteCodeAndMakesAPoster() {
+        val activity = open(InviteFriendActivity::class.java)
+        val root = activity.window.decorView
+        assertTrue(idleUntil { visibleTexts(root).any { user.info["code"].toString() in it } })
+        tap(root.findViewById(R.id.iv_ztm_pic))
+        assertTrue(idleUntil { shownDialog() != null })
     }
 
     @Test
@@ -56,9 +108,78 @@ class MineTest {
     }
 
     @Test
+    fun faceVerificationLeadsToTheMaskedResult() {
+        A_navigation("/mine/RealNameAuthenticationActivity")
+        val activity = openedScreen()!!
+        activity.findViewById<EditText>(R.id.et_name).setText("张三丰")
+        activity.findViewById<EditText>(R.id.et_idcard).setText("110101199001011234")
+        tap(activity.findViewById(R.id.tv_determine))
+        assertTrue(idleUntil { screenStarted(RealNameSuccessActivity::class.java) })
+        assertEquals(1, user.info["is_auth"])
+        val result = openedScreen()!!.window.decorView
+        assertTrue(idleUntil { visibleTexts(result).containsAll(listOf("**丰", "1****************4")) })
+    }
+
+    @Test
+    fun faceVerificationFailsForATokenTheServerNeverIssued() {
+        var failure: Int? = null
+        AliFace.auth(RuntimeEnvironment.getApplication(), "forged-token", { failure = 0 }) { code, _ -> failure = code }
+        assertTrue(idleUntil { failure != null })
+        assertEquals(2006, failure)
+    }
+
+    @Test
+    fun companyVerificationAsksForTheLicenceFirst() {
+        verified()
+        A_navigation("/mine/ContractActivity")
+        tap(openedScreen()!!.window.decorView, "企业认证")
+        val company = openedScreen() as ContractCompanyActivity
+        assertTrue(idleUntil { server.lastCall("v2/org/info") != null })
+        tap(company.window.decorView, "提交认证")
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
+        assertNull(server.lastCall("v2/org/auth"))
+    }
+
+    @Test
+    fun contractListSignsTheUnsignedContract() {
+        verified()
+        A_navigation("/mine/ContractActivity")
+        tap(openedScreen()!!.window.decorView, "合同列表")
+        val list = openedScreen()!!.findViewById<RecyclerView>(com.obdatra.project.basic.R.id.mRecyclerView)
+        assertTrue(idleUntil { list.rows().contains("劳资合同") })
+        tap(list, "签署")
+        assertTrue(idleUntil { screenStarted(WebActivity::class.java) })
+        assertEquals("1", server.lastCall("v2/contract/sign")!!.field("templateId"))
+    }
+
+    @Test
     fun dataCentreShowsTheUsersProfit() {
         user.info["balance"] = "88.50"
         val activity = open(UserDataCenterActivity::class.java)
         assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("88.50") })
+    }
+
+    @Test
+    fun myCouponsListUnusedThenUsed() {
+        server.giveCoupon(user.info["mobile"].toString(), "5")
+        server.giveCoupon(user.info["mobile"].toString(), "8", status = 1)
+        val activity = open(MyCouponActivity::class.java)
+        assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("去使用") })
+        assertEquals("0", server.lastCall("couponList")!!.field("status"))
+        tap(activity.window.decorView, "已使用")
+        assertTrue(idleUntil { server.lastCall("couponList")?.field("status") == "1" })
+    }
+
+    @Test
+    fun couponsWorthMoreThanThePriceAreRefused() {
+        server.giveCoupon(user.info["mobile"].toString(), "5")
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), UseCouponActivity::class.java)
+            .putExtra("price", "3")
+        val activity = open(UseCouponActivity::class.java, intent)
+        val list = activity.findViewById<RecyclerView>(com.obdatra.project.basic.R.id.mRecyclerView)
+        assertTrue(idleUntil { list.childCount == 1 })
+        tap(list.getChildAt(0))
+        tap(activity.window.decorView, "确定")
+        assertEquals("优惠劵金额不能大于商品总价格3元", ShadowToast.getTextOfLatestToast())
     }
 }

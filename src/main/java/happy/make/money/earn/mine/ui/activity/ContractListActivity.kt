@@ -134,8 +134,9 @@ class ContractListActivity : BaseDbActivity<MineModel, ActivityContractListBindi
     override fun onResume() {
         super.onResume()
         // Reloads on every return to the foreground, such as after leaving to sign, so changed
-        // sign states appear. The page number is not reset here.
-        mViewModel.getContractList()
+        // sign states appear. The page number is not reset here. Posted like initViewData, so the
+        // list's adapter is attached before the answer arrives.
+        mDataBind.root.post { mViewModel.getContractList() }
     }
 
 }
