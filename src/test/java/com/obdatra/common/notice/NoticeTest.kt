@@ -15,6 +15,8 @@ import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.logIn
+import app.openedScreen
+import app.routeFromThisApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +66,25 @@ class NoticeTest {
         val details = open(ArticleDetailsActivity::class.java, intent)
         assertTrue(idleUntil { visibleTexts(details.window.decorView).contains("停机维护通知") })
         assertEquals(id, server.lastCall("articleDetails")!!.field("article_id"))
+    }
+
+    @Test
+    fun announcementsComeTenAPageAndLoadingMoreAddsTheNext() {
+        repeat(12) { server.publishArticle("公告$it", "<p>内容$it</p>") }
+        val activity = host(A_navigation("/Notice/HomeAnnouncementFragment") as Fragment)
+        val list = activity.findViewById<RecyclerView>(com.obdatra.project.basic.R.id.mRecyclerView)
+        assertTrue(idleUntil { list.rows() == 10 })
+        (list.parent as SmartRefreshLayout).autoLoadMore() // the list pulled up at its end
+        assertTrue(idleUntil { list.rows() == 12 })
+        assertEquals("2", server.lastCall("articleLists")!!.field("page"))
+    }
+
+    @Test
+    fun noticePageListsTheAnnouncements() {
+        server.publishArticle("停机维护通知", "<p>今晚维护</p>")
+        routeFromThisApp()
+        A_navigation("/Notice/NoticeActivity")
+        val notice = openedScreen()!!
+        assertTrue(idleUntil { visibleTexts(notice.window.decorView).contains("停机维护通知") })
     }
 }
