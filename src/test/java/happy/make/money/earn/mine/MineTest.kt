@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +139,15 @@ class MineTest {
         tap(company.window.decorView, "提交认证")
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
         assertNull(server.lastCall("v2/org/auth"))
+    }
+
+    @Test
+    fun contractHubStaysShutForAnUnverifiedUser() {
+        A_navigation("/mine/ContractActivity")
+        val hub = openedScreen()!!.window.decorView
+        tap(hub, "企业认证")
+        tap(hub, "合同列表")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
