@@ -39,7 +39,7 @@ private fun shownViews(root: View): List<View> = when {
 }
 
 /** The dialog on screen, or null. */
-fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
 fun Dialog.texts(): String = visibleTexts(window!!.decorView).joinToString("\n")
 

@@ -86,7 +86,7 @@ class TeamTest {
         val activity = open("kpiPath")
         val top = (activity as com.quavotro.team.ui.StarTalentActivity).mDataBind.layoutTopLevelView
         assertTrue(idleUntil { top.tvLevel05.text == "四星达人" && top.ivDots01.isSelected })
-        assertTrue(visibleTexts(activity.window.decorView).contains("邀请好友"))
+        assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("邀请好友") })
 
         top.ivDots03.performClick()
         assertTrue(idleUntil { top.ivDots03.isSelected && !top.ivDots01.isSelected })

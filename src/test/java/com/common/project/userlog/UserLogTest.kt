@@ -17,6 +17,7 @@ import backend.BackendStandIn
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.ui.SuccessActivity
+import com.common.project.userlog.ui.PiaoLogActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -129,8 +130,9 @@ class UserLogTest {
     @Test
     fun ticketsAreWithdrawnToAnotherAccount() {
         user.info["ticket"] = "8"
-        val activity = open("votePath")
+        val activity = open("votePath") as PiaoLogActivity
         assertTrue(activity.shows("8"))
+        assertTrue(idleUntil { activity.mViewModel.sTicketLogSuccess.value != null }) // the destinations come with the log
         // to the Qingdao centre only with a bound account
         activity.tap(R.id.tv_transformation02)
         tap(dialogWith("青岛文创中心"), "青岛文创中心")

@@ -1,5 +1,6 @@
 package com.obdatra.commom.citypartner
 
+import app.shownDialog
 import app.closeScreens
 import app.routeFromThisApp
 import com.zenlerix.common.publicres.ext.mapPermission28
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +61,6 @@ class CityPartnerTest {
     }
 
     /** The dialog on top (the area dialog opens before its loading dialog, which is the latest one). */
-    private fun dialogOnScreen() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
-
     @Test
     fun locationIsBoundThroughTheAreaDialogWhenThereIsNoFix() {
         // The person allows location; the location client starts but gets no fix here
@@ -74,13 +72,13 @@ class CityPartnerTest {
 
         tap(activity.findViewById<View>(R.id.tv_map))
         listOf("贵州省", "贵阳市", "南明区").forEach { area ->
-            assertTrue(idleUntil { dialogOnScreen()?.texts()?.contains(area) == true })
-            tap(dialogOnScreen()!!, area)
+            assertTrue(idleUntil { shownDialog()?.texts()?.contains(area) == true })
+            tap(shownDialog()!!, area)
         }
         assertEquals("贵州省-贵阳市-南明区", activity.findViewById<TextView>(R.id.tv_address).text.toString())
         tap(activity.findViewById<View>(R.id.tv_confirm))
-        assertTrue(idleUntil { dialogOnScreen()?.texts()?.contains("确认保存地理信息?") == true })
-        tap(dialogOnScreen()!!, "确认")
+        assertTrue(idleUntil { shownDialog()?.texts()?.contains("确认保存地理信息?") == true })
+        tap(shownDialog()!!, "确认")
         assertTrue(idleUntil { screenStarted(SuccessActivity::class.java) })
         val call = server.lastCall("perfectUserInfo")!!
         assertEquals(listOf("520000", "520100", "520102", "贵州省-贵阳市-南明区"),

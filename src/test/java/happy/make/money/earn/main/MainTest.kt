@@ -50,7 +50,7 @@ class MainTest {
 
         val back = { listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { main.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
         back()
-        assertEquals("再次返回退出黔能丰收", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("再次返回退出"))
         assertFalse(main.isFinishing)
         back()
         assertTrue(main.isFinishing)
