@@ -139,7 +139,7 @@ class LandTest {
         assertTrue(idleUntil { server.lastCall("v2/game/pet/forest/hunt") != null })
         action(4) // smash the egg found
         assertTrue(idleUntil { server.lastCall("v2/game/pet/smash") != null })
-        assertTrue(main.imgEgg.isShown)
+        assertTrue(idleUntil { main.imgEgg.isShown })
         tap(main.actionCereal)
         assertTrue(idleUntil { server.lastCall("v2/game/pet/feed")?.field("type") == "cereal" })
         assertTrue(main.shows("110g"))
@@ -278,7 +278,7 @@ class LandTest {
         tap(tabs.getTabAt(1)!!.view) // 兑换道具
         tap(firstRow(PropExchangeFragment::class.java))
         assertTrue(idleUntil { server.lastCall("v2/game/prop/exchange")?.field("propId") == "1" })
-        assertEquals("995", user.info["score"])
+        assertTrue(idleUntil { user.info["score"] == "995" })
         tap(tabs.getTabAt(0)!!.view) // 我的道具
         tap(firstRow(PropListFragment::class.java))
         assertTrue(idleUntil { server.lastCall("v2/game/prop/use")?.field("propId") == "1" })
@@ -296,7 +296,7 @@ class LandTest {
         shownDialog()!!.findViewById<EditText>(R.id.et_pwd).setText("123456")
         tap(shownDialog()!!.findViewById(R.id.tv_confirm))
         assertTrue(idleUntil { server.lastCall("packJoin")?.field("pay_pass") == "123456" })
-        assertEquals("980", user.info["score"])
+        assertTrue(idleUntil { user.info["score"] == "980" })
         assertTrue(idleUntil { shownDialog()?.findViewById<View>(R.id.ivPic) != null })
     }
 
