@@ -11,6 +11,9 @@ import com.bralazo.make.money.earn.login.ui.SplashHotActivity
 import com.obdatra.main.common.base.net.RxHttpManager
 import com.obdatra.project.basic.base.BaseApplication
 import com.obdatra.project.basic.crash.CrashHandler
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 /** 全局事件 ViewModel，随 Application 创建 */
@@ -36,6 +39,9 @@ class BaseApp : BaseApplication() {
         mNewHand = MMKV.mmkvWithID("new_hand")
         eventViewModelInstance = EventViewModel()
         RxHttpManager.init(this)
+        // 列表默认的下拉刷新头与上拉加载尾
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         ARouterRegistry.register("app")
         ARouter.init(this)
         CrashHandler.register(this)
