@@ -1,6 +1,7 @@
 // Backend stand-in, part of BackendStandIn: the endpoints of setup (settings, security, profile, cancellation, feedback).
 package backend
 
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -99,11 +100,16 @@ internal fun BackendStandIn.setUpEndpoints(): Map<String, (ApiCall) -> Any?> {
         "contactUs" to { _ -> setUpState.contacts },
         "uploadImage" to { call ->
             loggedIn(call)
-            call.files.map { (name, bytes) ->
+            val paths = call.files.map { (name, bytes) ->
                 val path = "upload/${setUpState.uploads.size + 1}_${name.substringAfterLast('/')}"
                 setUpState.uploads[path] = bytes
                 path
             }
+            // the business licence is read back as one file with its md5, for the recognition request
+            if (call.field("position") != "businessLicense") paths else mapOf(
+                "url" to paths.first(), "signUrl" to "", "downloadUrl" to "",
+                "md5Str" to MessageDigest.getInstance("MD5").digest(call.files.first().second).joinToString("") { "%02x".format(it) }
+            )
         },
         "verifyMobile" to { call ->
             val user = loggedIn(call)

@@ -7,7 +7,10 @@ import backend.BackendStandIn
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,11 +22,37 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** What a person does in the tests: taps (a second apart, as the screens drop quick repeats) and follows the screens. */
+/**
+ * What a person does in the tests: taps as a finger does (a second apart, as the screens drop quick repeats), on a view
+ * brought into sight as a person scrolls, and follows the screens. Fails when the view is not shown, has no size, is
+ * off the screen or something covers it.
+ */
 fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    view.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idleFor(Duration.ofSeconds(1))
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+    check(view.isShown) { "$name is not shown" }
+    check(view.width > 0 && view.height > 0) { "$name has no size" }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    looper.idle()
+    val seen = Rect()
+    val root = view.rootView
+    check(view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.width, root.height)) { "$name is off the screen" }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = (at[0] + view.width / 2f).coerceIn(seen.left.toFloat(), seen.right - 1f)
+    val y = (at[1] + view.height / 2f).coerceIn(seen.top.toFloat(), seen.bottom - 1f)
+    // the touch reaches the view when its own dispatch runs (a covering view that takes touches keeps it)
+    val info = View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(view)
+    val field = info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }
+    val own = field.get(info) as View.OnTouchListener?
+    var reached = false
+    view.setOnTouchListener { v, event -> reached = true; own?.onTouch(v, event) ?: false }
+    val time = SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    field.set(info, own)
+    check(reached || !view.isEnabled) { "the touch at $name does not reach it: something covers it" }
+    looper.idle()
 }
 
 /** Taps the shown view in [root] whose text is [text]. */

@@ -88,7 +88,7 @@ class TeamTest {
         assertTrue(idleUntil { top.tvLevel05.text == "四星达人" && top.ivDots01.isSelected })
         assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("邀请好友") })
 
-        top.ivDots03.performClick()
+        tap(top.ivDots03)
         assertTrue(idleUntil { top.ivDots03.isSelected && !top.ivDots01.isSelected })
         assertEquals("2", server.lastCall("starTalentDetails")!!.field("level"))
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeTextView
+import com.zenlerix.common.publicres.helper.GoTo
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.helper.getUserInfoJson
 import com.zenlerix.common.publicres.helper.setLoadImg
@@ -290,6 +291,7 @@ class StarTalentActivity : BaseDbActivity<TeamModel, AStarTalentViewBinding>() {
                 mDataBind.layoutTopLevelView.ivDots05
             ) {
                 when (it) {
+                    tvUpgradeNow -> if (isUpgradeNow) mViewModel.getUpgradeStar((getUserInfoJson()?.level ?: 0) + 1) else GoTo.toInviterPage()
                     // Moving the banner triggers onPageSelected, which loads that level's details.
                     layoutTopLevelView.ivDots01 -> mBanner.currentItem = 0
                     layoutTopLevelView.ivDots02 -> mBanner.currentItem = 1

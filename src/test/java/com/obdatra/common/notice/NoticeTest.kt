@@ -2,6 +2,7 @@ package com.obdatra.common.notice
 
 import app.closeScreens
 import app.open
+import app.tap
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -59,7 +60,7 @@ class NoticeTest {
         val activity = host(A_navigation("/Notice/HomeAnnouncementFragment") as Fragment)
         val list = activity.findViewById<RecyclerView>(com.obdatra.project.basic.R.id.mRecyclerView)
         assertTrue(idleUntil { list.rows() == 1 && list.childCount == 1 })
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
 
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ArticleDetailsActivity::class.java.name, intent.component!!.className)

@@ -102,7 +102,7 @@ class MineTest {
     fun realNameAuthenticationAsksForTheNameFirst() {
         val activity = open(RealNameAuthenticationActivity::class.java)
         activity.findViewById<EditText>(R.id.et_idcard).setText("110101199001011234")
-        activity.findViewById<View>(R.id.tv_determine).performClick()
+        tap(activity.findViewById<View>(R.id.tv_determine))
         idleUntil(300) { false }
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
         assertNull(server.lastCall("aliToken"))

@@ -1,6 +1,10 @@
 package com.home.neighbor.setup.ui.activity
 
 import android.os.Bundle
+import com.hjq.toast.Toaster
+import com.zenlerix.common.publicres.helper.GoTo
+import java.util.Timer
+import java.util.TimerTask
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.AlignItems
@@ -109,7 +113,16 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
                             rightText = "确定",
                         ) { isSuccessful ->
                             if (isSuccessful) {
-                                mViewModel.showVerificationCodeDialog(mActivity, "cancellation") {}
+                                mViewModel.showVerificationCodeDialog(mActivity, "cancellation") { code ->
+                                    mViewModel.setUserCancel(code) {
+                                        Toaster.showLong(it)
+                                        Timer().schedule(object : TimerTask() {
+                                            override fun run() {
+                                                GoTo.toMain()
+                                            }
+                                        }, 1000)
+                                    }
+                                }
                             }
                         }
                     }
