@@ -4,6 +4,11 @@ import app.closeScreens
 import app.tap
 import com.quavotro.team.ui.activity.TeamDataActivity
 import app.open
+import app.routeFromThisApp
+import app.screenStarted
+import app.shownDialog
+import app.texts
+import happy.make.money.earn.mine.ui.activity.InviteFriendActivity
 import android.app.Activity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -99,5 +104,20 @@ class TeamTest {
         (10..16).forEach { invite("138000000$it", inviter = direct[0]) }
         val activity = open("kpiPath")
         assertTrue(idleUntil { visibleTexts(activity.window.decorView).contains("立即升级") })
+
+        tap(activity.window.decorView, "立即升级")
+        assertTrue(idleUntil { shownDialog()?.texts()?.contains("升级为一星达人") == true })
+        assertEquals("1", server.lastCall("upgradeStar")!!.field("type"))
+        assertEquals(1, me.info["level"])
+    }
+
+    @Test
+    fun aUserBelowTheNextLevelIsSentToInviteFriends() {
+        routeFromThisApp()
+        val activity = open("kpiPath")
+        assertTrue(idleUntil { activity.shows("邀请好友") })
+        tap(activity.window.decorView, "邀请好友")
+        assertTrue(idleUntil { screenStarted(InviteFriendActivity::class.java) })
+        assertEquals(null, server.lastCall("upgradeStar"))
     }
 }

@@ -6,6 +6,7 @@ import android.widget.EditText
 import app.closeScreens
 import app.idleUntil
 import app.logIn
+import app.open
 import app.openedScreen
 import app.routeFromThisApp
 import app.screenStarted
@@ -252,7 +253,7 @@ class SetUpTest {
     }
 
     @Test
-    fun cancellationByReasonAsksForTheOtherReasonThenACode() {
+    fun cancellationByReasonAsksForTheOtherReasonThenACodeAndIsSubmitted() {
         openSettings().click(R.id.ll_security_center)
         tap((started() as AccountSecurityActivity).mDataBind.llCancelAccount)
         val screen = started() as AccountCancellationActivity
@@ -264,8 +265,19 @@ class SetUpTest {
         screen.mDataBind.etOther.setText("不再使用")
         tap(screen.mDataBind.tvCancellation)
         dialogClick("确定")
-        tap(shownDialog()!!, "确定")
+        val codeDialog = shownDialog()!!
+        tap(codeDialog, "确定")
         toastIs("请输入验证码")
+        tap(codeDialog, "获取验证码")
+        assertTrue(idleUntil { server.smsCode(mobile) != null })
+        assertEquals("cancellation", server.lastCall("sendSms")!!.field("type"))
+        codeDialog.findViewById<EditText>(com.zenlerix.common.publicres.R.id.et_code).setText(server.smsCode(mobile))
+        tap(codeDialog, "确定")
+        toastIs("注销申请已提交，请等待审核")
+        assertEquals(server.smsCode(mobile), server.lastCall("v2/cancel")!!.field("code"))
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(open(AccountCancellationListActivity::class.java).shows("待回复"))
     }
 
     @Test
