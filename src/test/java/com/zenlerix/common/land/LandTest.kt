@@ -320,7 +320,8 @@ class LandTest {
     @Test
     fun petMenuOffersHatchingUntilThePetHatchesThenItsActions() {
         val activity = open(AppCompatActivity::class.java)
-        val menu = PetView(activity)
+        // the menu as a person sees it: on the screen
+        val menu = PetView(activity).also { activity.setContentView(it) }
         val tapped = ArrayList<Int>()
         PetActionHelper.loadAction(activity, PetInfoBean(petLevel = 0, hatchLevel = 0), menu) { tapped += it }
         assertEquals(2, menu.childCount)
