@@ -1,5 +1,6 @@
 package happy.make.money.earn.mine
 
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -16,10 +17,14 @@ import app.visibleTexts
 import backend.BackendStandIn
 import backend.giveCoupon
 import com.google.gson.Gson
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.obdatra.project.basic.web.WebActivity
 import com.zenlerix.common.publicres.bean.UserInfoBean
+import com.zenlerix.common.publicres.ext.systemReadWriteCameraPermission
 import com.zenlerix.common.publicres.helper.ConfigLiveData
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.viewmodel.PublicModel
@@ -43,6 +48,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import java.security.MessageDigest
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -70,8 +79,8 @@ class MineTest {
 
     private fun RecyclerView.rows(): List<String> = (0 until childCount).flatMap { visibleTexts(getChildAt(it)) }
 
-    @Test
-    fun mineTabShowsTheProfileTheQrCodeAndTheRowsTheConfigNames() {
+    /** The main screen's mine tab, once it shows the user's profile. */
+    private fun mineTab(): View {
         ConfigLiveData.value = null
         PublicModel().getConfigInfo {} // as the app's start does
         assertTrue(idleUntil { ConfigLiveData.value != null })
@@ -79,6 +88,12 @@ class MineTest {
         val root = openedScreen()!!.window.decorView
         tap(root.findViewById(happy.make.money.earn.main.R.id.ll_tab_four))
         assertTrue(idleUntil { visibleTexts(root).contains(user.info["nickname"]) })
+        return root
+    }
+
+    @Test
+    fun mineTabShowsTheProfileTheQrCodeAndTheRowsTheConfigNames() {
+        val root = mineTab()
         assertTrue(visibleTexts(root).containsAll(listOf("邀请好友", "劳资合同")))
         assertFalse(visibleTexts(root).contains("帮助中心")) // no helpCenterPath in the config
 
@@ -87,6 +102,18 @@ class MineTest {
         shownDialog()!!.dismiss()
         tap(root, "邀请好友")
         assertTrue(openedScreen() is InviteFriendActivity)
+    }
+
+    @Test
+    fun qrCodeDialogSavesItsCardToTheGallery() {
+        val root = mineTab()
+        tap(root.findViewById(R.id.iv_qr_code))
+        assertTrue(idleUntil { shownDialog() != null })
+        tap(shownDialog()!!, "保存图片")
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val images = RuntimeEnvironment.getApplication().contentResolver
+            .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!
+        assertEquals(1, images.use { it.count })
     }
 
     @Test
@@ -139,6 +166,47 @@ class MineTest {
         tap(company.window.decorView, "提交认证")
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
         assertNull(server.lastCall("v2/org/auth"))
+    }
+
+    @Test
+    fun companyVerificationSendsTheRecognisedLicenceAndTheTypedDetails() {
+        verified()
+        A_navigation("/mine/ContractActivity")
+        tap(openedScreen()!!.window.decorView, "企业认证")
+        val company = openedScreen() as ContractCompanyActivity
+        assertTrue(idleUntil { server.lastCall("v2/org/info") != null })
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*systemReadWriteCameraPermission.toTypedArray())
+        tap(company.findViewById(R.id.img_company_license))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+
+        // the person picks a licence photo: the selector hands it to the listener the screen gave it
+        val photo = File(app.cacheDir, "licence.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        val picked = LocalMedia().apply { path = photo.absolutePath; realPath = photo.absolutePath; mimeType = "image/png" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        assertTrue(idleUntil { server.lastCall("v2/ocr/businessLicense") != null })
+        assertEquals("businessLicense", server.lastCall("uploadImage")!!.field("position"))
+        val recognition = server.lastCall("v2/ocr/businessLicense")!!
+        val md5 = MessageDigest.getInstance("MD5").digest(photo.readBytes()).joinToString("") { "%02x".format(it) }
+        assertEquals(md5, recognition.field("md5Str"))
+        assertTrue(recognition.field("orgUrl").startsWith("upload/")) // where the stand-in keeps the upload
+        idleUntil(300) { false } // the recognised (empty) fields land in the form
+
+        fun type(id: Int, text: String) = company.findViewById<EditText>(id).let { tap(it); it.setText(text) }
+        type(R.id.edit_company_name, "示例科技有限公司")
+        type(R.id.edit_company_code, "91110000123456789X")
+        type(R.id.edit_company_user, "张三丰")
+        type(R.id.edit_company_user_phone, "13800000001")
+        type(R.id.edit_company_user_id, "110101199001011234")
+        tap(company.window.decorView, "提交认证")
+        assertTrue(idleUntil { screenStarted(WebActivity::class.java) })
+        val auth = server.lastCall("v2/org/auth")!!
+        assertEquals(recognition.field("orgUrl"), auth.field("orgUrl"))
+        assertEquals("示例科技有限公司", auth.field("orgName"))
+        assertEquals("110101199001011234", auth.field("legalIdCard"))
+        assertEquals("https://app.example/org/auth?orgNo=91110000123456789X",
+            shadowOf(app).nextStartedActivity.getStringExtra("url"))
     }
 
     @Test
