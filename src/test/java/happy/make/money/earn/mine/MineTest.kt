@@ -28,6 +28,7 @@ import com.zenlerix.common.publicres.ext.systemReadWriteCameraPermission
 import com.zenlerix.common.publicres.helper.ConfigLiveData
 import com.zenlerix.common.publicres.helper.UserInfoHelper
 import com.zenlerix.common.publicres.viewmodel.PublicModel
+import happy.make.money.earn.main.ui.activity.MainActivity
 import happy.make.money.earn.mine.ui.activity.ContractCompanyActivity
 import happy.make.money.earn.mine.ui.activity.InviteFriendActivity
 import happy.make.money.earn.mine.ui.activity.MyCouponActivity
@@ -61,8 +62,11 @@ class MineTest {
     @Before
     fun setUp() {
         ApiUrl.DEV_URL = server.start()
-        user = logIn(server)
         routeFromThisApp()
+        user = logIn(server)
+        // logging in starts the main screen; the tests open it where they need it
+        assertTrue(idleUntil { screenStarted(MainActivity::class.java) })
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
     @After
@@ -157,7 +161,7 @@ class MineTest {
     }
 
     @Test
-    fun companyVerificationAsksForTheLicenceFirst() {
+    fun companyVerificationAsksForTheLicenceThenSendsItsRecognitionAndTheTypedDetails() {
         verified()
         A_navigation("/mine/ContractActivity")
         tap(openedScreen()!!.window.decorView, "企业认证")
@@ -166,15 +170,7 @@ class MineTest {
         tap(company.window.decorView, "提交认证")
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
         assertNull(server.lastCall("v2/org/auth"))
-    }
 
-    @Test
-    fun companyVerificationSendsTheRecognisedLicenceAndTheTypedDetails() {
-        verified()
-        A_navigation("/mine/ContractActivity")
-        tap(openedScreen()!!.window.decorView, "企业认证")
-        val company = openedScreen() as ContractCompanyActivity
-        assertTrue(idleUntil { server.lastCall("v2/org/info") != null })
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(*systemReadWriteCameraPermission.toTypedArray())
         tap(company.findViewById(R.id.img_company_license))
