@@ -13,6 +13,8 @@ import com.zenlerix.common.land.helper.FarmHelper
 import com.zenlerix.common.land.helper.PetActionHelper
 import com.zenlerix.common.land.helper.pet.PetView
 import android.os.Looper
+import android.widget.ImageView
+import pl.droidsonroids.gif.GifDrawable
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.widget.EditText
@@ -245,7 +247,7 @@ class LandTest {
     }
 
     @Test
-    fun petHatcheryHatchesFeedsAndHunts() {
+    fun petHatcheryHatchesFeedsHuntsAndSmashesTheEgg() {
         val hatchery = fromCentre("宠物孵化")
         tap(hatchery.findViewById(R.id.actionFH))
         assertTrue(idleUntil { hatchery.findViewById<View>(R.id.actionHunt).isShown })
@@ -258,6 +260,13 @@ class LandTest {
         assertTrue(hunt.isFinishing)
         shadowOf(hatchery).receiveResult(shadowOf(hatchery).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         assertTrue(idleUntil { shownDialog()?.let { visibleTexts(it.window!!.decorView).contains("找到一个宠物蛋") } == true })
+        tap(shownDialog()!!.findViewById(R.id.close))
+        tap(hatchery.findViewById(R.id.actionEgg))
+        val egg = hatchery.findViewById<ImageView>(R.id.imgEgg)
+        assertTrue(idleUntil { egg.drawable is GifDrawable })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((egg.drawable as GifDrawable).duration.toLong()))
+        assertTrue(idleUntil { shownDialog()?.let { visibleTexts(it.window!!.decorView).contains("获得粮食 20g") } == true })
+        assertEquals(null, egg.drawable)
     }
 
     @Test
