@@ -96,7 +96,7 @@ class SplashActivity : BaseDbActivity<LoginModel, ASplashBinding>() {
                     toJumpActivity()
                 }
             }
-        }() }, errorNext = { })
+        }() }, errorNext = { toJumpActivity() })
     }
 
     internal fun toJumpActivity() {
