@@ -2,6 +2,7 @@ package com.common.project.transfer.dialog
 
 import android.app.Activity
 import android.text.InputType
+import android.util.TypedValue
 import androidx.appcompat.app.AppCompatActivity
 import com.common.project.transfer.bean.AwayListBean
 import com.common.project.transfer.databinding.DialogInputCodeViewBinding
@@ -35,7 +36,7 @@ object TransferDialog : DialogSetUp {
         // Removing the key listener keeps the shown code read-only while it can still be copied.
         binding.etPwd.keyListener = null
         binding.etPwd.setEditInputType(InputType.TYPE_CLASS_TEXT)
-        binding.etPwd.textSize = 21.dp.toFloat()
+        binding.etPwd.setTextSize(TypedValue.COMPLEX_UNIT_PX, 21.dp.toFloat())
         // Set last so the field ends up with no input type and raises no keyboard.
         binding.etPwd.inputType = InputType.TYPE_NULL
 
@@ -86,7 +87,7 @@ object TransferDialog : DialogSetUp {
 
         // 文字的输入类型
         binding.etPwd.setEditInputType(InputType.TYPE_CLASS_TEXT)
-        binding.etPwd.textSize = 21.dp.toFloat()
+        binding.etPwd.setTextSize(TypedValue.COMPLEX_UNIT_PX, 21.dp.toFloat())
         // Only the display is upper-cased; the text read on confirm and passed to next is as
         // typed.
         binding.etPwd.transformationMethod = InputCapLowerToUpper()
