@@ -44,6 +44,11 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
      */
     var giveUserId: String = ""
 
+    /**
+     * The phone number of the latest username lookup; confirm requires the field to still match it.
+     */
+    private var lookedUpPhone: String = ""
+
     companion object {
         fun start(mobile: String = "") {
             val bundle = Bundle()
@@ -72,6 +77,7 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
             }
             if (mobile.isNotEmpty()) {
                 mDataBind.etPhone.setText(mobile)
+                lookedUpPhone = mobile.trim()
                 mViewModel.getUsername(mobile)
             }
         }
@@ -173,6 +179,8 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
                         return@setOnClickNoRepeat
                     }
                     //查询转赠用户
+                    lookedUpPhone = phone
+                    giveUserId = ""
                     mViewModel.getUsername(phone)
                 }
 
@@ -254,7 +262,7 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
                     }
 
                     // Typing a phone number is not enough; a search must have set giveUserId.
-                    if (giveUserId.isEmpty()) {
+                    if (giveUserId.isEmpty() || phone != lookedUpPhone) {
                         show("请先搜索转赠用户")
                         return@setOnClickNoRepeat
                     }
