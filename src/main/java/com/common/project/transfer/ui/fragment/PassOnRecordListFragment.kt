@@ -62,6 +62,9 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                     bean = item
                     holder.dataBinding?.run {
                         bean = item
+                        // A reused row view may still carry a timer from the item it showed before.
+                        (tvCountDownTime.tag as? Disposable)?.dispose()
+                        tvCountDownTime.tag = null
                         if (item.status == 0) {
                             // Seconds left, because exp_time is compared with the current time
                             // divided by 1000; e.g. exp_time 90 above now gives 90.
@@ -110,6 +113,7 @@ class PassOnRecordListFragment : BaseDbFragment<TransferModel, SmartRefreshRecyc
                 // disposed later.
                 disposable?.let {
                     hashMap[itemPosition] = disposable
+                    tvTime.tag = disposable
                 }
             }
         }
