@@ -17,6 +17,7 @@ abstract class BaseDataBase : RoomDatabase() {
     abstract fun logDao(): LogDao
 
     companion object {
+        @Volatile
         private var logDataBase: BaseDataBase? = null
         /**
          * Builds the log database on first call; later calls return that same instance.
@@ -24,7 +25,7 @@ abstract class BaseDataBase : RoomDatabase() {
         fun getLogInstance(context: Application): BaseDataBase {
             if (logDataBase == null) {
                 synchronized(this) {
-                    logDataBase =
+                    if (logDataBase == null) logDataBase =
                         Room.databaseBuilder(context, BaseDataBase::class.java, "logData.db")
                             //当数据库版本更新，旧数据的版本与实体类不存在，防止APP崩溃
                             .fallbackToDestructiveMigration()
