@@ -1,5 +1,6 @@
 package com.home.neighbor.setup.adapter
 
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.home.neighbor.setup.R
@@ -22,13 +23,15 @@ class SetUpItemChoiceAdapter : BaseQuickAdapter<CancellationReasonBean, BaseData
         }
         // Single choice: clicking an item deselects all others
         holder.itemView.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             // Clearing every flag first keeps the selection to exactly one row.
             data.forEach {
                 it.isSelected = false
             }
             // The position is read when the click happens, not at bind time, because the holder
             // may have been rebound to another row since.
-            data[holder.adapterPosition].isSelected = true
+            data[position].isSelected = true
             // The full refresh is needed because the row that lost its selection can be anywhere
             // in the list.
             notifyDataSetChanged()
