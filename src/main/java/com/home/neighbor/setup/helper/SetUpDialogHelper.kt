@@ -52,7 +52,7 @@ object SetUpDialogHelper : DialogSetUp {
         }
 
         //选择类型   0:不填写,1:女,2:男
-        var sTag = 0
+        var sTag = if (type in 1..2) type else 0
         binding.tvMale.setOnClickListener {
             sTag = 2
             content = "男生"
