@@ -116,9 +116,11 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
                                 mViewModel.showVerificationCodeDialog(mActivity, "cancellation") { code ->
                                     mViewModel.setUserCancel(code) {
                                         Toaster.showLong(it)
-                                        Timer().schedule(object : TimerTask() {
+                                        val timer = Timer()
+                                        timer.schedule(object : TimerTask() {
                                             override fun run() {
                                                 GoTo.toMain()
+                                                timer.cancel()
                                             }
                                         }, 1000)
                                     }
