@@ -76,9 +76,11 @@ class AccountCancellationDetermineActivity : BaseDbActivity<SetUpModel, Activity
                     // Waits 1000 ms so the long toast can be seen before going to the main screen.
                     // TimerTask.run executes on the Timer's own background thread, not the UI
                     // thread.
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
                             GoTo.toMain()
+                            timer.cancel()
                         }
                     }, 1000)
                 }
