@@ -114,7 +114,7 @@ class BackendStandIn : StandInServer() {
     private fun sendSms(call: ApiCall): Any {
         val mobile = call.field("mobile")
         if (!mobile.matches(Regex("1\\d{10}"))) throw ApiError(400, "请输入正确的手机号")
-        if (call.field("type") == "register") {
+        if (call.field("type") in listOf("register", "change")) {
             if (users.containsKey(mobile)) throw ApiError(400, "该手机号已注册")
         } else {
             registered(mobile)

@@ -123,7 +123,7 @@ internal fun BackendStandIn.setUpEndpoints(): Map<String, (ApiCall) -> Any?> {
             if (!setUpState.verifiedMobiles.remove(user.mobile)) throw ApiError(400, "请先验证原手机号")
             if (!mobile.matches(Regex("1\\d{10}"))) throw ApiError(400, "请输入正确的手机号")
             if (users.containsKey(mobile)) throw ApiError(400, "该手机号已注册")
-            checkSmsCode(user.mobile, call.field("code"))
+            checkSmsCode(mobile, call.field("code"))
             users.remove(user.mobile)
             user.info["mobile"] = mobile
             users[mobile] = user

@@ -51,8 +51,8 @@ class ChangeBindMobileNumberActivity :
             mDataBind.etPhone.setText(UserInfoHelper.userPhone)
             mDataBind.etPhone.setInputProhibit()
         } else {
-            // In both steps the current number is filled in and locked. So the SMS code is always
-            // requested for the current number, never the new one.
+            // In both steps the current number is filled in and locked. In step two the SMS code
+            // is requested for the new number.
             mDataBind.etPhone.setText(UserInfoHelper.userPhone)
             mDataBind.etPhone.setInputProhibit()
             mDataBind.tvTipName.text = "绑定新手机号"
@@ -65,7 +65,7 @@ class ChangeBindMobileNumberActivity :
         setOnClickNoRepeat(mDataBind.tvVerificationCode, mDataBind.tvBind) {
             when (it) {
                 mDataBind.tvVerificationCode -> {//验证码
-                    val phone = mDataBind.etPhone.textStringTrim()
+                    val phone = if (mType == TYPE_BIND_1) mDataBind.etPhone.textStringTrim() else mDataBind.etNewPhone.textStringTrim()
                     if (phone.isEmpty()) {
                         show(getStringExt(R.string.login_tip_enter_phone_number))
                         return@setOnClickNoRepeat
