@@ -42,10 +42,12 @@ class HelpCenterActivity : BaseDbActivity<SetUpModel, ActivityHelpCenterViewBind
                     tvTitle.text = item.title
                     val adapter = ItemGuideTitleAdapter()
                     itemRecyclerView.vertical()
-                    itemRecyclerView.divider {
-                        startVisible = true
-                        includeVisible = true
-                        orientation = DividerOrientation.VERTICAL
+                    if (itemRecyclerView.itemDecorationCount == 0) {
+                        itemRecyclerView.divider {
+                            startVisible = true
+                            includeVisible = true
+                            orientation = DividerOrientation.VERTICAL
+                        }
                     }
                     itemRecyclerView.adapter = adapter
                     adapter.setList(item.sons)
