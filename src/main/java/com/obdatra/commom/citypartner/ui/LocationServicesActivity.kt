@@ -89,6 +89,7 @@ class LocationServicesActivity :
                     AreasDialog.newInstance(false, true)
                         .addAddressListener { address ->
                             detailedAddress = address.detailedAddress03
+                            adCode = ""
                             provinceId = address!!.provinceId
                             cityId = address!!.cityId
                             countyId = address!!.countyId
