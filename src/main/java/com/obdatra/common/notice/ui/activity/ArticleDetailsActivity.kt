@@ -3,6 +3,7 @@ package com.obdatra.common.notice.ui.activity
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -29,6 +30,8 @@ class ArticleDetailsActivity :
     val sTitle: String? by lazy {
         intent.getStringExtra("title")
     }
+
+    private val mHandler = Handler()
 
     override fun initViewData(savedInstanceState: Bundle?) {
         mTitle?.text = "详情"
@@ -89,7 +92,7 @@ class ArticleDetailsActivity :
         // Handler() takes the calling thread's looper, so the load runs 500 ms later on the UI
         // thread. The WebViewClient below is set synchronously before that, so onPageCommitVisible
         // is already in place when the page loads.
-        Handler().postDelayed(Runnable {
+        mHandler.postDelayed(Runnable {
 
             // The rule applies to every element. The #00000000 background is fully transparent,
             // matching setBackgroundColor(0).
@@ -107,8 +110,14 @@ class ArticleDetailsActivity :
     }
 
     override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        mDataBind?.webView?.let { web ->
+            web.stopLoading()
+            web.clearHistory()
+            (web.parent as? ViewGroup)?.removeView(web)
+            web.destroy()
+        }
         super.onDestroy()
-        mDataBind?.webView?.clearHistory()
     }
 
 
