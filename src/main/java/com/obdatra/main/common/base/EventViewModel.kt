@@ -62,10 +62,10 @@ open class EventViewModel  : BaseViewModel(), DialogSetUp {
         rxHttpRequest(){
             onRequest = {
                 val bean = PublicHttRequest.appUpdate.await()
-                // next runs only for a non-null response; errorNext runs only on request error.
+                // next runs only for a non-null response; errorNext runs on request error or a null response.
                 bean?.let{
                     next(bean!!)
-                }
+                } ?: errorNext?.invoke()
             }
             onError = {
                 if (errorNext!=null){
