@@ -21,6 +21,11 @@ class HttpLogInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
         val tookMs = System.currentTimeMillis() - start
         val mediaType = response.body!!.contentType()
+        if (mediaType != null && mediaType.type != "text" &&
+            !mediaType.subtype.contains("json") && !mediaType.subtype.contains("xml")
+        ) {
+            return response
+        }
         val content = response.body!!.string()
         val method = request.method
         val httpUrl = request.url
