@@ -72,8 +72,8 @@ fun <T> Await<T>.onErrorReturn(map: suspend (Throwable) -> T): Await<T> = object
     }
 }
 
-/** On failure (not cancellation) tries again, up to [times] more times, [period] milliseconds apart. */
-fun <T> Await<T>.retry(times: Long = 0, period: Long = 0): Await<T> = object : Await<T> {
+/** On failure (not cancellation) that [test] accepts, tries again, up to [times] more times, [period] milliseconds apart. */
+fun <T> Await<T>.retry(times: Long = 0, period: Long = 0, test: ((Throwable) -> Boolean)? = null): Await<T> = object : Await<T> {
     override suspend fun await(): T {
         var left = times
         while (true) {
@@ -82,7 +82,7 @@ fun <T> Await<T>.retry(times: Long = 0, period: Long = 0): Await<T> = object : A
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (left-- <= 0) throw e
+                if (left-- <= 0 || test?.invoke(e) == false) throw e
                 delay(period)
             }
         }

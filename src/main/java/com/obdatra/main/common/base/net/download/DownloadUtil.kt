@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import rxhttp.onErrorReturn
 import rxhttp.retry
 import rxhttp.toDownloadAwait
+import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.param.RxHttp
 
 class DownloadUtil(var context: AppCompatActivity) : LifecycleObserver {
@@ -76,11 +77,12 @@ class DownloadUtil(var context: AppCompatActivity) : LifecycleObserver {
                     }
                 }
             await
+                .retry(Int.MAX_VALUE.toLong(), 1000) { it !is HttpStatusCodeException }
                 .onErrorReturn {
                     show(it)
-                    throw it
+                    downloadFail?.invoke()
+                    downloadPath
                 }
-                .retry(Int.MAX_VALUE.toLong(), 1000)
                 .await()
         }
     }
