@@ -85,7 +85,7 @@ public class AESUtils {
             String originalString = new String(original,"utf-8");
             return originalString;
         } catch (Exception e) {
-            return null;
+            throw e;
         }
 
     }
