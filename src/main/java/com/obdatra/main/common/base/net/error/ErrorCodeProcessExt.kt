@@ -45,7 +45,8 @@ fun Activity.errorCodeProcess(it: Throwable) {
             } ?: toLogin()
         }
         605 -> {//用户尚未绑定定位
-            PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "还未绑定定位，请绑定后再进行操作~", "", "再想想", "去完成", next = {
+            val activity = AppActivityManager.getInstance().topActivity as? AppCompatActivity ?: return
+            PublicDialogHelper.showPublicTipChoiceDialog(activity, "", "还未绑定定位，请绑定后再进行操作~", "", "再想想", "去完成", next = {
                 if (it) {
                     A_navigation("/CityPartner/LocationServicesActivity")
                 }
@@ -77,7 +78,8 @@ private fun toLogin() {
 }
 
 fun isUserNoSetPayError() {
-    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "您还没有设置安全密码，请先设置安全密码~",
+    val activity = AppActivityManager.getInstance().topActivity as? AppCompatActivity ?: return
+    PublicDialogHelper.showPublicTipChoiceDialog(activity, "", "您还没有设置安全密码，请先设置安全密码~",
             "", "取消", "去设置", next = {
         if (it) {
             A_navigation("/SetUp/forget_pay_password")
@@ -87,7 +89,8 @@ fun isUserNoSetPayError() {
 
 
 fun isUserAuthError() {
-    PublicDialogHelper.showPublicTipChoiceDialog(AppActivityManager.getInstance().topActivity as AppCompatActivity, "", "您还没有实名认证，请先实名认证", "", "取消", "去认证",
+    val activity = AppActivityManager.getInstance().topActivity as? AppCompatActivity ?: return
+    PublicDialogHelper.showPublicTipChoiceDialog(activity, "", "您还没有实名认证，请先实名认证", "", "取消", "去认证",
         next = {
             if (it) {
                 A_navigation("/mine/RealNameAuthenticationActivity")
