@@ -19,14 +19,14 @@ fun Throwable.show() {
  * 统一获取接口错误码
  */
 fun Throwable.getErrorCode(): Int {
-    // ParseException carries a String code, so the result goes through toString before toInt; a
-    // non-numeric code makes toInt throw NumberFormatException.
+    // ParseException carries a String code, so the result goes through toString before toIntOrNull; a
+    // non-numeric code yields -1.
     return when (this) {
         is HttpStatusCodeException -> this.statusCode
         is ParseException -> this.errorCode
         is MyParseException -> this.errorCode
         else -> -1
-    }.toString().toInt()
+    }.toString().toIntOrNull() ?: -1
 }
 
 /**
