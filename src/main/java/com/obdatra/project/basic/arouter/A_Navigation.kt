@@ -9,6 +9,8 @@ import android.os.Parcelable
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.exception.NoRouteFoundException
+import com.alibaba.android.arouter.facade.service.DegradeService
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -99,7 +101,12 @@ fun A_navigationForFragmentResult(
     val postcard = ARouter.getInstance().build(uri)
     // completion resolves the route's destination class and fills the extras; it must run before
     // destination or extras are read.
-    val completion = withParams(postcard, params).also { LogisticsCenter.completion(it) }
+    val completion = try {
+        withParams(postcard, params).also { LogisticsCenter.completion(it) }
+    } catch (e: NoRouteFoundException) {
+        ARouter.getInstance().navigation(DegradeService::class.java)?.onLost(fragment.requireActivity(), postcard)
+        return
+    }
     // Starting the Intent from the fragment delivers the result to the fragment's
     // onActivityResult, not the activity's; ARouter's interceptors are not run on this path.
     val intent = Intent(fragment.requireActivity(), completion.destination)
