@@ -71,13 +71,13 @@ abstract class IBaseActivity<VM : BaseViewModel> : AppCompatActivity(), Keyboard
         initImmersionBar()
         mBaseContentView = findViewById(R.id.baseContentView)
         //添加xml布局
-        mBaseContentView.addView(
+        (
             if (dataBindView == null && getLayoutId() != -1) {
                 LayoutInflater.from(mActivity).inflate(getLayoutId(), null)
             } else {
                 dataBindView
             }
-        )
+        )?.let { mBaseContentView.addView(it) }
         // LoadSir wraps loadingView when a subclass supplies one, otherwise the whole content
         // frame; the retry click calls onLoadRetry.
         uiStatusManger = loadSirCallBackInit().register(
