@@ -66,9 +66,9 @@ object ImgDbUtil {
         requireAll = false)
     fun circleImageUrl(
         view: ImageView,//控件
-        url: String,//请求的图片链接
-        placeholder: Drawable,//加载前的占位图
-        error: Drawable//失败的图片显示
+        url: String?,//请求的图片链接
+        placeholder: Drawable?,//加载前的占位图
+        error: Drawable?//失败的图片显示
     ) {
         checkBeforeLoad(view, url) { ->
             Glide.with(view.context)
