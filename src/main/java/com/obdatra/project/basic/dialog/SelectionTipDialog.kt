@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
@@ -127,6 +128,7 @@ class SelectionTipDialog(private val activity: AppCompatActivity)
     ): Dialog {
         // Each call builds a new dialog around the same view. The click listeners are rebound so
         // they dismiss this latest dialog.
+        (mView.parent as? ViewGroup)?.removeView(mView)
         dialog = centerDialogView(activity, mView,isCancelable,listener,tag)
         tvCancel.setOnClickListener {
             // The dialog closes before the callback runs. tag is passed back so one listener can
