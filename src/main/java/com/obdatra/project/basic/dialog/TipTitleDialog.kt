@@ -2,6 +2,7 @@ package com.obdatra.project.basic.dialog
 
 import android.app.Activity
 import android.app.Dialog
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,8 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
     private lateinit var tvCancel: TextView
     private lateinit var tvDetermine: TextView
     private var listener: DialogActionListener? = null
+    private var contentTextSizePx = 0F
+    private var contentGravity = Gravity.NO_GRAVITY
 
     init {
         initDialogView(activity)
@@ -29,6 +32,8 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
         mView = LayoutInflater.from(activity).inflate(R.layout.dialog_prompt_content_view, null)
         tvTipTitle = mView.findViewById(R.id.tv_Tip)
         tvTipContent = mView.findViewById(R.id.tv_Tip_content)
+        contentTextSizePx = tvTipContent.textSize
+        contentGravity = tvTipContent.gravity
         tvCancel = mView.findViewById(R.id.tv_cancel)
         tvDetermine = mView.findViewById(R.id.tv_determine)
         // The dialog is created once and reused. showDialog only updates its contents.
@@ -46,9 +51,11 @@ class TipTitleDialog(private val activity: Activity) : DialogSetUp {
         if (tipTitle?.isNotEmpty() == true) {
             tvTipTitle.text = tipTitle
             tvTipTitle.visibility = View.VISIBLE
+            tvTipContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSizePx)
+            tvTipContent.gravity = contentGravity
         } else {
-            // With no title, the content becomes 18sp and centred. Nothing here resets this on a
-            // later call that has a title.
+            // With no title, the content becomes 18sp and centred. A later call that has a title
+            // restores the layout's original size and gravity.
             tvTipTitle.visibility = View.GONE
             tvTipContent.textSize = 18F
             tvTipContent.gravity = Gravity.CENTER
