@@ -66,11 +66,11 @@ fun AppCompatActivity.countDown02(dueTime:Long,next:(TimeState, Long)->Unit):Dis
 
     var timeJob:Disposable?=null
 
-    timeJob= Flowable.intervalRange(0,dueTime,0,1000,TimeUnit.MILLISECONDS)
+    timeJob= Flowable.intervalRange(0,dueTime+1,0,1000,TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext {
-           // dueTime is in seconds. For example, dueTime 3 emits 0, 1, 2, which shows 3, 2, 1.
-           // dueTime 0 emits nothing.
+           // dueTime is in seconds. For example, dueTime 3 emits 0, 1, 2, 3, which shows 3, 2, 1,
+           // then COMPLETE. dueTime 0 emits 0, which gives COMPLETE at once.
            val time=dueTime-it
             when{
             time <= 0L ->{
