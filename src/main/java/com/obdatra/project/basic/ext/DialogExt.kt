@@ -41,8 +41,8 @@ fun FragmentActivity.showLoadingExt(
         }
         // Any dismissal, including a back-key cancel, clears the shared reference so the next call
         // builds a fresh dialog.
-        loadingDialog?.setOnDismissListener { dismissLoadingExt() }
-        loadingDialog?.setOnCancelListener { dismissLoadingExt() }
+        loadingDialog?.setOnDismissListener { if (it === loadingDialog) dismissLoadingExt() }
+        loadingDialog?.setOnCancelListener { if (it === loadingDialog) dismissLoadingExt() }
     }
     loadingDialog?.show()
 }
@@ -68,8 +68,8 @@ fun Fragment.showLoadingExt(
                             }
             )
         }
-        loadingDialog?.setOnDismissListener { dismissLoadingExt() }
-        loadingDialog?.setOnCancelListener { dismissLoadingExt() }
+        loadingDialog?.setOnDismissListener { if (it === loadingDialog) dismissLoadingExt() }
+        loadingDialog?.setOnCancelListener { if (it === loadingDialog) dismissLoadingExt() }
     }
     loadingDialog?.show()
 }
