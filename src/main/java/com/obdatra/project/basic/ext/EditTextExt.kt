@@ -111,7 +111,7 @@ fun judgeAmountMoney(editable: Editable, beforeDot: Int, afterDot: Int) {
 
     //判断是否输入了两个连续的小数点
     if (s.contains("..")) {
-        editable.delete(0, s.length - 1)
+        editable.delete(s.indexOf("..") + 1, s.indexOf("..") + 2)
         return
     }
     //输入中无小数点且不限制小数点前数字长度时，不处理
@@ -145,7 +145,7 @@ fun setEditTextHintTextColor(editText: EditText, hintText: String, color: String
     val sp =
         ForegroundColorSpan(Color.parseColor(color))// 设置字体颜色
     ss.setSpan(sp, 0, hintText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    editText.setText(ss)
+    editText.hint = ss
 }
 
 /**
@@ -165,7 +165,7 @@ fun setEditTextHintTextSize(editText: EditText, hintSize: Int, hintText: String?
 
 fun EditText.showPwd(isChecked: Boolean) {/*二次编辑密码*/
     this.inputType =
-        if (isChecked) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else
+        if (isChecked) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     // Places the cursor at the end of the text after the input type changes.
     this.setSelection(this.textString().length)
