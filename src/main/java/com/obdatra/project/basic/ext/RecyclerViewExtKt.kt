@@ -119,6 +119,7 @@ fun LinearLayout.addIndicatorPoints(
     (1..num).forEach {
         val indicatorImageView = ImageView(context)
         indicatorImageView.layoutParams = childParams
+        indicatorImageView.setTag(selectedPointId, isPoint)
         if (isPoint)
             indicatorImageView.setImageResource(unSelectedPointId)
         else
@@ -159,10 +160,11 @@ fun getPageDatas(num: Int, mRowCount: Int = 2, mSpanCount: Int = 5): Int {
 fun View.selectIndicatorPoints(indicatorViewList: ArrayList<ImageView>, index: Int): View {
     // An index outside the list leaves every indicator unselected.
     indicatorViewList.forEachIndexed { i, it ->
+        val isPoint = it.getTag(selectedPointId) == true
         if (i == index) {
-            it.setImageResource(selectedId)
+            it.setImageResource(if (isPoint) selectedPointId else selectedId)
         } else {
-            it.setImageResource(unSelectedId)
+            it.setImageResource(if (isPoint) unSelectedPointId else unSelectedId)
         }
     }
     return this
