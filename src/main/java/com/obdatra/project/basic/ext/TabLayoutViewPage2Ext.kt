@@ -76,9 +76,8 @@ fun TabLayout.setTabLayout(
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
-            if (textColor != 0) {
-                // The custom view is cleared only when textColor is set. With 0, the bold view
-                // stays after the tab loses selection.
+            if (tab.customView != null) {
+                // The custom view set on selection is cleared when the tab loses selection.
                 tab.setCustomView(null)
             }
         }
@@ -130,7 +129,7 @@ fun initTabLayout02(
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
             if (mView == null) {
-                if (textColor != 0) {
+                if (tab.customView != null) {
                     tab.setCustomView(null)
                 }
             }
