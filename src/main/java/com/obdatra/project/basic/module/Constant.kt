@@ -16,7 +16,7 @@ object Constant {
         return SharedPreferencesUtil.get(BaseApplication.mAppContext, IS_LAUNCH_APP, true) as Boolean
     }
     fun setFirstLaunchApp(value: Boolean){
-        SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_LAUNCH_APP, false)
+        SharedPreferencesUtil.put(BaseApplication.mAppContext, IS_LAUNCH_APP, value)
     }
 
     /**
