@@ -83,7 +83,7 @@ object AppConfig {
             reader = BufferedReader(FileReader("/proc/$pid/cmdline"))
             var processName = reader.readLine()
             if (!processName.isNullOrEmpty()) {
-                processName = processName.trim()
+                processName = processName.trim { it <= ' ' }
             }
             processName
         } catch (throwable: Throwable) {
