@@ -16,9 +16,9 @@ object ConcealUtil {
     fun idCardConceal(idCard: String?): String? {
         // A null argument throws here. An empty string returns null.
         if (idCard!!.isEmpty()) return null
-        // Each digit with 6 digits before it and 4 after becomes one "*". Example:
-        // "110101199003071234" becomes "110101********1234".
-        val regular = "(?<=\\d{6})\\d(?=\\d{4})"
+        // Each digit with 6 digits before it and 4 characters after it becomes one "*". The last
+        // of those 4 may be X. Example: "110101199003071234" becomes "110101********1234".
+        val regular = "(?<=\\d{6})\\d(?=\\d{3}[\\dXx])"
         return replaceAction(idCard, regular)
     }
 

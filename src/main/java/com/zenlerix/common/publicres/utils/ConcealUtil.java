@@ -17,9 +17,9 @@ public class ConcealUtil {
 
     //身份证号，保留前6位+后4位，中间8位隐藏（共18位）
     public static String idCardConceal(String s) {
-        // Hides each digit with six digits right before and four right after: an 18-digit number
-        // keeps its first 6 and last 4.
-        String reg = "(?<=\\d{" + 6 + "})\\d(?=\\d{" + 4 + "})";
+        // Hides each digit with six digits right before and four characters right after, the last
+        // of which may be X: an 18-digit number keeps its first 6 and last 4.
+        String reg = "(?<=\\d{" + 6 + "})\\d(?=\\d{" + 3 + "}[\\dXx])";
         if (null == s || s.isEmpty()) {
             return null;
         }
