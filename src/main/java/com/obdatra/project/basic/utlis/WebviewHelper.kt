@@ -64,11 +64,12 @@ class WebviewHelper {
 
         if (file.exists()) {
             try {
-                val randomAccessFile = RandomAccessFile(file, "rw")
-                // If the lock is held elsewhere, tryLock gives null or throws, and either way
-                // control reaches the catch.
-                val lock = randomAccessFile.channel.tryLock()
-                lock.close()
+                RandomAccessFile(file, "rw").use { randomAccessFile ->
+                    // If the lock is held elsewhere, tryLock gives null or throws, and either way
+                    // control reaches the catch.
+                    val lock = randomAccessFile.channel.tryLock()
+                    lock.close()
+                }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 // The flag is delete()'s result, and false if the file is already gone; createFile
