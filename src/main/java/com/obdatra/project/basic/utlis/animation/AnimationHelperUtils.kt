@@ -33,12 +33,12 @@ object AnimationHelperUtils {
                 // Visibility changes at once, before the animation runs. INVISIBLE keeps the
                 // view's layout space.
                 when (state) {
-                    AnimationState.STATE_SHOW, AnimationState.STATE_SHOW_UP, AnimationState.STATE_SHOW_DOWN, AnimationState.STATE_SHOW_LEFT, AnimationState.STATE_HIDE_RIGHT -> {
+                    AnimationState.STATE_SHOW, AnimationState.STATE_SHOW_UP, AnimationState.STATE_SHOW_DOWN, AnimationState.STATE_SHOW_LEFT, AnimationState.STATE_SHOW_RIGHT -> {
                         visibility = View.VISIBLE
                         fromAlpha = 0f
                         toAlpha = 1f
                     }
-                    AnimationState.STATE_HIDE, AnimationState.STATE_HIDE_UP, AnimationState.STATE_HIDE_DOWN, AnimationState.STATE_HIDE_LEFT, AnimationState.STATE_SHOW_RIGHT ->{
+                    AnimationState.STATE_HIDE, AnimationState.STATE_HIDE_UP, AnimationState.STATE_HIDE_DOWN, AnimationState.STATE_HIDE_LEFT, AnimationState.STATE_HIDE_RIGHT ->{
                         visibility = View.INVISIBLE
                     }
                 }
@@ -55,6 +55,7 @@ object AnimationHelperUtils {
 
                 //移动
                 getTranslateAnimation(state, height.toFloat(), width.toFloat())?.let {
+                    it.duration = duration
                     set.addAnimation(it)
                 }
 
