@@ -81,9 +81,9 @@ object CoilUtil {
             .allowHardware(false) // Disable hardware bitmaps
             .build()
         val loader = Coil.imageLoader(this)
-        // A failed load gives an ErrorResult, so this cast throws. A non-bitmap drawable makes the
+        // A failed load gives an ErrorResult, so this returns null. A non-bitmap drawable makes the
         // next cast throw.
-        val result = (loader.execute(request) as SuccessResult).drawable
+        val result = (loader.execute(request) as? SuccessResult)?.drawable ?: return null
         return (result as BitmapDrawable).bitmap
 
     }
