@@ -74,7 +74,7 @@ class CashierInputFilter : InputFilter {
         }
         //验证输入金额的大小
         val sumText =
-            java.lang.Double.valueOf(destText + sourceText)
+            (destText + sourceText).toDoubleOrNull() ?: return ""
         // Values above Int.MAX_VALUE are rejected. For a plain insertion (dstart == dend) the
         // prefix is empty, so the typed text is kept as is.
         return if (sumText > MAX_VALUE) dest!!.subSequence(dstart, dend) else dest!!.subSequence(
