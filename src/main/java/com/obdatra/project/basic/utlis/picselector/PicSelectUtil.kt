@@ -247,7 +247,7 @@ object PicSelectUtil {
         Luban.with(context)
             .load(path)
             .ignoreBy(100)
-            .setTargetDir(getPath())
+            .setTargetDir(getPath(context))
             .filter {
                 // Empty paths and GIFs (any case) are not compressed, so animated GIFs keep their
                 // frames.
@@ -255,6 +255,13 @@ object PicSelectUtil {
                         !(it.lowercase(Locale.getDefault()).endsWith(".gif"))
             }
             .setCompressListener(listener).launch()
+    }
+
+    //新建应用专属路径
+    private fun getPath(context: Context): String {
+        val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "Luban/image")
+        if (!dir.exists() && !dir.mkdirs()) return context.cacheDir.absolutePath
+        return dir.absolutePath
     }
 
     //新建路径
