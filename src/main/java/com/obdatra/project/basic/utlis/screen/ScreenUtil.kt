@@ -90,7 +90,7 @@ object ScreenUtil {
     fun saveShareViewToPic02(
         activity: AppCompatActivity, view: View?, success: ((Uri?) -> Unit)? = null
     ) {
-        // Any exception inside, including the null-view check, is swallowed here without a
+        // Any exception inside, including the null-view check, is caught here and reported with a
         // message.
         runCatching {
             if (view == null) throw IllegalArgumentException("saveShareViewToPic : view is null")
@@ -113,6 +113,8 @@ object ScreenUtil {
             }, {
                 show("请先开启存储权限")
             })
+        }.onFailure {
+            show("生成图片失败")
         }
     }
 
