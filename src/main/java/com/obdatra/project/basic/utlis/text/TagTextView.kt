@@ -55,12 +55,12 @@ class TagTextView(context: Context, attributeSet: AttributeSet) :
             val tagTextBeans = arrayListOf<TagTextBean>()
             for (index in tags.indices) {
                 val text = tags[index]
-                val textColorStr = if (textColors.isNullOrEmpty() || textColors[index].isEmpty()) {
+                val textColorStr = if (textColors.isNullOrEmpty() || index >= textColors.size || textColors[index].isEmpty()) {
                     "#FFFFFF"
                 } else {
                     textColors[index]
                 }
-                val bgColorStr = if (bgColors.isNullOrEmpty() || bgColors[index].isEmpty()) {
+                val bgColorStr = if (bgColors.isNullOrEmpty() || index >= bgColors.size || bgColors[index].isEmpty()) {
                     // colorInt2String yields "#RRGGBB", the 7-character form that setContentAndTag
                     // accepts.
                     colorInt2String(context.resources.getColor(R.color.primary_color))
@@ -87,7 +87,7 @@ class TagTextView(context: Context, attributeSet: AttributeSet) :
         tags.forEach {
             contentBuilder.append(it.text)
         }
-        contentBuilder.append(content)
+        contentBuilder.append(content.orEmpty())
         val spannableString = SpannableString(contentBuilder)
 
         tags.forEachIndexed { index, it ->
