@@ -28,7 +28,7 @@ abstract class BaseJS(val activity: BaseWebActivity<*>, val jsCallback: BaseJSCa
      */
     @JavascriptInterface
     fun changeStatusBarColor(color: String) {
-        ImmersionBar.with(activity).statusBarColor(color).init()
+        activity.runOnUiThread { ImmersionBar.with(activity).statusBarColor(color).init() }
     }
 
     /**
@@ -38,7 +38,7 @@ abstract class BaseJS(val activity: BaseWebActivity<*>, val jsCallback: BaseJSCa
      */
     @JavascriptInterface
     fun setWebTitle(title: String) {
-        activity.mTitle?.text = title
+        activity.runOnUiThread { activity.mTitle?.text = title }
     }
 
     /**
