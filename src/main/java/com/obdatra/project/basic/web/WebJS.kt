@@ -19,13 +19,13 @@ class WebJS(activity: BaseWebActivity<*>, jsCallback: BaseJSCallback) : BaseJS(a
 
     @JavascriptInterface
     fun showLoading() {
-        activity.showLoadingExt()
+        activity.runOnUiThread { activity.showLoadingExt() }
         isLoading = true
     }
 
     @JavascriptInterface
     fun showLoading(message: String) {
-        activity.showLoadingExt(message)
+        activity.runOnUiThread { activity.showLoadingExt(message) }
         isLoading = true
     }
 
@@ -39,12 +39,12 @@ class WebJS(activity: BaseWebActivity<*>, jsCallback: BaseJSCallback) : BaseJS(a
 
     @JavascriptInterface
     fun hideToolbar() {
-        activity.mToolbar?.gone()
+        activity.runOnUiThread { activity.mToolbar?.gone() }
     }
 
     @JavascriptInterface
     fun transparentToolbar(isGradient: String) {
-        activity.mToolbar?.setBackgroundColor(Color.TRANSPARENT)
+        activity.runOnUiThread { activity.mToolbar?.setBackgroundColor(Color.TRANSPARENT) }
         isGradient.toBoolean()
     }
 
@@ -52,7 +52,12 @@ class WebJS(activity: BaseWebActivity<*>, jsCallback: BaseJSCallback) : BaseJS(a
     fun changeBackIconColor(color: String) {
         // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on anything else.
-        activity.mIv_left_pic?.imageTintList = ColorStateList.valueOf(Color.parseColor(color))
+        val tint = try {
+            Color.parseColor(color)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
+        activity.runOnUiThread { activity.mIv_left_pic?.imageTintList = ColorStateList.valueOf(tint) }
     }
 
 }
