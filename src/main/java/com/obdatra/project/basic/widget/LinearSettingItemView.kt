@@ -122,17 +122,17 @@ class LinearSettingItemView : LinearLayout {
                     //左侧txt距离左侧的间距
                     R.styleable.LinearSettingItemView_item_left_left_padding -> {
                         mTypedArray.getDimension(attributeIndex, 0f).also {
-                            // setPadding sets the left inset and resets the other three sides to
-                            // 0, replacing any padding applied earlier.
-                            tvLeftText.setPadding(it.toInt(), 0, 0, 0)
+                            // setPadding sets the left inset, keeps the right inset and resets
+                            // top and bottom to 0.
+                            tvLeftText.setPadding(it.toInt(), 0, tvLeftText.paddingRight, 0)
                         }
                     }
                     //左侧txt距离右侧的间距
                     R.styleable.LinearSettingItemView_item_left_right_padding -> {
                         mTypedArray.getDimension(attributeIndex, 0f).also {
-                            // This sets the right inset and resets the other sides to 0. If both
-                            // padding attributes are set, the later one wins.
-                            tvLeftText.setPadding(0, 0, it.toInt(), 0)
+                            // This sets the right inset, keeps the left inset and resets top and
+                            // bottom to 0. Both padding attributes can be applied together.
+                            tvLeftText.setPadding(tvLeftText.paddingLeft, 0, it.toInt(), 0)
                         }
                     }
                     //左侧控件描述
@@ -199,13 +199,13 @@ class LinearSettingItemView : LinearLayout {
                     //右侧txt距离左侧的间距
                     R.styleable.LinearSettingItemView_item_right_left_padding -> {
                         mTypedArray.getDimension(attributeIndex, 0f).also {
-                            tvRightText.setPadding(it.toInt(), 0, 0, 0)
+                            tvRightText.setPadding(it.toInt(), 0, tvRightText.paddingRight, 0)
                         }
                     }
                     //右侧txt距离右侧的间距
                     R.styleable.LinearSettingItemView_item_right_right_padding -> {
                         mTypedArray.getDimension(attributeIndex, 0f).also {
-                            tvRightText.setPadding(0, 0, it.toInt(), 0)
+                            tvRightText.setPadding(tvRightText.paddingLeft, 0, it.toInt(), 0)
                         }
                     }
                     //右侧控件描述
