@@ -63,6 +63,11 @@ object FarmHelper {
             l.bgImgBottom.land12,
         )
 
+        list.forEach {
+            it.ivLand.setImageDrawable(null)
+            it.tvNum.gone()
+        }
+
         dataList.forEachIndexed { index, landTaskPackListBean ->
             val binding = list[index]
             binding.conRoot.visible()
