@@ -77,6 +77,7 @@ class PetAnimationUtil(
         if (!isMoving) {
             return
         }
+        animatorX?.removeAllListeners()
         animatorX?.cancel()
         animatorX = ValueAnimator.ofFloat(view.x, mTargetX.toFloat())
         // Every leg lasts interval (5000 ms) whatever its distance, so a longer leg moves faster.
