@@ -31,7 +31,7 @@ object ImgLoader {
     val sManager: RequestManager = Glide.with(BaseApp.appContext)
 
     fun display(url: String? = "", imageView: ImageView) {
-        val uri = Uri.parse(url)
+        val uri = Uri.parse(url ?: "")
         // The same placeholder serves as both the loading and the error image.
         displayWithError(uri, imageView, R.drawable.ps_ic_placeholder)
     }
