@@ -23,7 +23,7 @@ class PetLayout @JvmOverloads constructor(
 
     fun initView() {
         val view = LayoutInflater.from(context)
-            .inflate(R.layout.coustom_layout_pet, this, false)
+            .inflate(R.layout.coustom_layout_pet, this, true)
         mPetImg = view.findViewById(R.id.mPet)
         mPetView = view.findViewById(R.id.mPetView)
         mPetImg.visible()
