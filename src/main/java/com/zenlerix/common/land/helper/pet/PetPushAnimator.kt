@@ -143,7 +143,7 @@ object PetPushAnimator {
      */
     fun animationRotation(view: View) {
         val animatorSet = AnimatorSet()
-        val rotationBgAnim = ObjectAnimator.ofFloat(view, "rotation", 0f)
+        val rotationBgAnim = ObjectAnimator.ofFloat(view, "rotation", 0f, 360f)
         rotationBgAnim?.interpolator = LinearInterpolator()
         rotationBgAnim.repeatCount = ObjectAnimator.INFINITE
         animatorSet.duration = 10 * 1000
