@@ -81,6 +81,10 @@ class CityBuildActivity : BaseDbActivity<LandModel, ActivityCityBuildViewBinding
                         }
 
 
+                    }else{
+                        tvTicket.text=""
+                        tvTicket.setOnClickListener(null)
+                        tvCoin.gone()
                     }
 
 
@@ -99,7 +103,7 @@ class CityBuildActivity : BaseDbActivity<LandModel, ActivityCityBuildViewBinding
 
         //用于城镇风险
         mDataBind.riskTip.visibleOrGone(!ConfigLiveData.value?.cityBuildTipContent.isNullOrEmpty())
-        mDataBind.riskTip.text = ConfigLiveData.value?.cityBuildTipTitle + ":" + ConfigLiveData.value?.cityBuildTipContent
+        mDataBind.riskTip.text = (ConfigLiveData.value?.cityBuildTipTitle ?: "重要提示") + ":" + ConfigLiveData.value?.cityBuildTipContent
 
 
         initRecyclerView()
