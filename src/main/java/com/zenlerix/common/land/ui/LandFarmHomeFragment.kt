@@ -131,6 +131,9 @@ class LandFarmHomeFragment :
                 if (bean.petLevel>bean.cerealLevel){
                     mDataBind.actionWater.visible()
                     mDataBind.actionWaterTv.visible()
+                }else{
+                    mDataBind.actionWater.gone()
+                    mDataBind.actionWaterTv.gone()
                 }
             }
             // The callback receives the code of the pet action that was clicked

@@ -149,11 +149,13 @@ class PetSupportActivity : BaseDbActivity<LandModel, ActivityPetSupportBinding>(
             } else {
                 mDataBind.actionCereal.visible()
                 mDataBind.actionCerealTv.visible()
-                // Water is offered only once petLevel is above cerealLevel. This branch never
-                // hides it, so it stays as it was when the condition fails.
+                // Water is offered only once petLevel is above cerealLevel.
                 if (it.petLevel > it.cerealLevel) {
                     mDataBind.actionWater.visible()
                     mDataBind.actionWaterTv.visible()
+                } else {
+                    mDataBind.actionWater.gone()
+                    mDataBind.actionWaterTv.gone()
                 }
             }
         }
