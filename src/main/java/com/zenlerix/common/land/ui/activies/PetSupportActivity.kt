@@ -212,7 +212,7 @@ class PetSupportActivity : BaseDbActivity<LandModel, ActivityPetSupportBinding>(
 
                 mDataBind.actionWater -> {//喂养-水
                     mDataBind.pet?.apply {
-                        if (cereal == "0") {
+                        if (water == "0") {
                             show("水不足")
                             return@setOnClickNoRepeat
                         }
