@@ -120,19 +120,16 @@ class LandModel : PublicModel() {
                                                     else
                                                         "恭喜撮合成功，现在可以去“已种植成分数量修改”查看详情了。"
                                                 )
-                                                // The highlight covers fixed character offsets 8 up
-                                                // to 14, exclusive, whichever of the two texts above
-                                                // is used. Any change to either text needs these
-                                                // offsets recounted, or the wrong characters are
-                                                // coloured.
+                                                // The highlight covers the name between the quotation
+                                                // marks, whichever of the two texts above is used.
                                                 stringBuilder.setSpan(
                                                     ForegroundColorSpan(
                                                         Color.parseColor(
                                                             "#7881F2"
                                                         )
                                                     ),
-                                                    8,
-                                                    14,
+                                                    stringBuilder.indexOf('“') + 1,
+                                                    stringBuilder.indexOf('”'),
                                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                                 )
                                                 v.findViewById<TextView>(R.id.tv_tip_content).text =
@@ -320,17 +317,16 @@ class LandModel : PublicModel() {
                                                     ""
                                                 val stringBuilder =
                                                     SpannableStringBuilder("恭喜撮合成功，现在可以去“领取土地奖励”中查看详情了。")
-                                                // Same fixed offsets 8 to 14 as in getShopPackJoin,
-                                                // counted against this text. Editing the sentence
-                                                // shifts which characters are coloured.
+                                                // Same as in getShopPackJoin, the name between the
+                                                // quotation marks of this text is coloured.
                                                 stringBuilder.setSpan(
                                                     ForegroundColorSpan(
                                                         Color.parseColor(
                                                             "#7881F2"
                                                         )
                                                     ),
-                                                    8,
-                                                    14,
+                                                    stringBuilder.indexOf('“') + 1,
+                                                    stringBuilder.indexOf('”'),
                                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                                 )
                                                 v.findViewById<TextView>(R.id.tv_tip_content).text =
@@ -344,6 +340,7 @@ class LandModel : PublicModel() {
                                                         text = "去查看"
                                                         setOnClickListener {
                                                             activity.doFragmentBack { }
+                                                            dialog.dismiss()
                                                         }
                                                     }
                                                 v.findViewById<ImageView>(R.id.ivClose)
