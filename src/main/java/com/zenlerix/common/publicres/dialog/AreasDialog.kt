@@ -266,7 +266,12 @@ class AreasDialog : BaseDialogModelFragment<AreasModel>() {
                             }
                         }
                         TYPE_CITY -> {
+                            val tappedProvinceId = provinceId
                             mViewModel.getAreaAddressList(any.adcode, isGaodeMap!!) {
+                                // A reply that arrives after the user has left this city page or
+                                // chosen another province no longer matches the tabs, so it is
+                                // dropped.
+                                if (provinceId != tappedProvinceId || mViewPager.currentItem != TYPE_CITY - 1) return@getAreaAddressList
                                 cityId = any.adcode
                                 areaList.clear()
                                 areaList.addAll(it)
