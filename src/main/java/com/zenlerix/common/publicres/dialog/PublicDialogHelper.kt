@@ -254,7 +254,7 @@ object PublicDialogHelper : DialogSetUp {
             val version = bean.num.replace(".", "").toInt()
             val versionCode = activity.getAppVersion().replace(".", "").toInt()
             Log.i("showAppUpdateDialog", "showAppUpdateDialog: $version==$versionCode")
-            if (version <= versionCode) {
+            if (compareVersion(bean.num, activity.getAppVersion()) <= 0) {
                 listener?.invoke(false, bean)
                 return
             }
@@ -552,6 +552,16 @@ object PublicDialogHelper : DialogSetUp {
             block(true)
         }
         mDialog.show()
+    }
+
+    fun compareVersion(a: String, b: String): Int {
+        val x = a.split(".").map { it.trim().toInt() }
+        val y = b.split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+            if (d != 0) return d
+        }
+        return 0
     }
 
     // 广告位，当前不展示内容

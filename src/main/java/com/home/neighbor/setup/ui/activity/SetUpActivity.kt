@@ -53,9 +53,9 @@ class SetUpActivity : BaseDbActivity<SetUpModel, ActivitySetUpViewBinding>() {
         val versionName = AppConfig.getVersionName(mActivity).toString()
         mDataBind.llVersionNumber.setRightText(versionName)
         mViewModel.getAppUpdate({
-            // Both version strings must hold only digits and dots, or toInt throws. Dots are
-            // dropped before comparing, so "1.3.0" becomes 130 and "1.2.9" becomes 129.
-            if (it.num.replace(".", "").toInt() > versionName.replace(".", "").toInt()) {
+            // Both version strings must hold only digits and dots, or toInt throws. They are
+            // compared part by part, so "1.10" is above "1.9".
+            if (PublicDialogHelper.compareVersion(it.num, versionName) > 0) {
                 //有新版本
                 mDataBind.llVersionNumber.setRightTextLeftImg(R.mipmap.ic_new_bq)
                 isToUpdate = true
