@@ -31,14 +31,20 @@ fun initTabLayoutLabel02(
         // to next.
         override fun onTabSelected(tab: TabLayout.Tab) {
             tab.customView?.run {
-                findViewById<ShapeTextView>(R.id.tv_tab_text).isSelected = true
+                findViewById<ShapeTextView>(R.id.tv_tab_text).apply {
+                    isSelected = true
+                    textSize = selectedTextSize
+                }
             }
             next?.invoke(tab.position)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
             tab.customView?.run {
-                findViewById<ShapeTextView>(R.id.tv_tab_text).isSelected = false
+                findViewById<ShapeTextView>(R.id.tv_tab_text).apply {
+                    isSelected = false
+                    textSize = uncheckedTextSize
+                }
             }
         }
 
