@@ -74,6 +74,7 @@ fun initMapXXPermissions(activity:FragmentActivity,next:(AMapLocation)->Unit){
 @SuppressLint("MissingPermission")
 private fun onLocation(activity: Activity,next: (AMapLocation) -> Unit) {
         // Each successful request replaces the shared helper with a new one.
+        aMapLocationHelper?.onDeactivate()
         aMapLocationHelper = MapLocationHelper(activity)
         aMapLocationHelper?.startMapLocation {
             next(it)

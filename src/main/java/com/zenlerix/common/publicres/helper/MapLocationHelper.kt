@@ -39,6 +39,8 @@ class MapLocationHelper(context: Activity) {
     private fun initLocation(locationCallback: ((AMapLocation) -> Unit)? = null) {
         LogUtil.d("MapLocationHelper", "开始初始化")
         // 创建定位客户端
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(mContext)
         mLocationOption = getDefaultOption()
         mLocationClient!!.setLocationOption(mLocationOption)
