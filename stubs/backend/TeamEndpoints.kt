@@ -202,7 +202,7 @@ internal fun BackendStandIn.teamEndpoints(): Map<String, (ApiCall) -> Any?> {
             }(call)
         },
         "gdAreaList" to { call ->
-            areas[call.field("pid").ifEmpty { call.field("sid") }.ifEmpty { "0" }].orEmpty()
+            areas[call.field("pid").ifEmpty { "0" }].orEmpty()
                 .map { (adcode, name, first, pinyin) -> mapOf("adcode" to adcode, "name" to name, "first" to first, "pinyin" to pinyin) }
         }
     )

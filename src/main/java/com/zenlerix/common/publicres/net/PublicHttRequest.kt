@@ -86,7 +86,7 @@ object PublicHttRequest {
      */
     fun getAreaAddressList02(pid: String = "0"): Await<List<AreaBean>> {
         return RxHttp.postEncryptForm("gdAreaList")
-            .add("sid", pid)
+            .add("pid", pid)
             .add("type", "")
             .toAwait(BaseRxHttp.wrapBaseResponseParser<List<AreaBean>>(javaTypeOf<List<AreaBean>>()))
     }
