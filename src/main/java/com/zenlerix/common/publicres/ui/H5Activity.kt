@@ -46,6 +46,8 @@ class H5Activity : BaseWebActivity<H5Model>() {
 
     override fun initViewData(savedInstanceState: Bundle?) {
         super.initViewData(savedInstanceState)
+        // -1 equals Activity.RESULT_OK.
+        setResult(-1)
         pageTitle?.let{
             setWebTitle(it )
         }
@@ -79,6 +81,7 @@ class H5Activity : BaseWebActivity<H5Model>() {
                                 // page stays open.
                                 toStartActivity(AppActivityManager.getInstance().getActivities("happy.make.money.earn.main.ui.activity.MainActivity").javaClass)
                             } catch (e : Exception) {
+                                Logs.i("AgentWeb:default_pay failed::$e")
 
                             }
                         }
