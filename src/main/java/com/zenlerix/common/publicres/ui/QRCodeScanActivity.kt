@@ -3,6 +3,7 @@ package com.zenlerix.common.publicres.ui
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.widget.ImageView
+import android.widget.Toast
 import com.king.zxing.CameraScan
 import com.king.zxing.CaptureActivity
 import com.king.zxing.util.CodeUtils
@@ -79,6 +80,7 @@ class QRCodeScanActivity : CaptureActivity() {
                     setResult(RESULT_OK, intent)
                     finish()
                 } catch (e: Throwable) {
+                    Toast.makeText(this@QRCodeScanActivity, "识别失败", Toast.LENGTH_SHORT).show()
                 }
             }
         })
