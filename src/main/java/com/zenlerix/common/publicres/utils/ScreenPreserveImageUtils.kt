@@ -98,7 +98,7 @@ class ScreenPreserveImageUtils {
     ): String? {
         // Returns null without writing anything when the permission is not granted.
         if (!isStoragePermissionGranted(context)) return null
-        val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         val file = File(dir, fileName)
         try {
             FileOutputStream(file).use {
@@ -126,7 +126,13 @@ class ScreenPreserveImageUtils {
         // 设置保存参数到ContentValues中
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-            put(MediaStore.Images.Media.MIME_TYPE, "image/${format.name}")
+            put(
+                MediaStore.Images.Media.MIME_TYPE, when (format) {
+                    Bitmap.CompressFormat.JPEG -> "image/jpeg"
+                    Bitmap.CompressFormat.PNG -> "image/png"
+                    else -> "image/webp"
+                }
+            )
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
         }
 
