@@ -54,6 +54,7 @@ class H5Model : PublicModel() {
             activity, dialogViewBind.root//弹出内容
         )
         val adapter = InvitePosterViewAdapter(activity)
+        mPosition = 0
         dialogViewBind.mBanner.addBannerLifecycleObserver(activity)
             .setAdapter(adapter, false)
             .isAutoLoop(false)//自动轮播
