@@ -10,6 +10,8 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -214,12 +216,19 @@ open class PublicModel : PayMethodModel() {
             if (code.isNotEmpty()) {
                 next(code)
                 dialog.dismiss()
+                releaseWebView()
             }
         }
         binding.ivClose.setOnClickListener {
             dialog.dismiss()
+            releaseWebView()
         }
         dialog.show()
+    }
+
+    private fun releaseWebView() {
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        mAgentWeb = null
     }
 
     /**
@@ -232,6 +241,10 @@ open class PublicModel : PayMethodModel() {
         nextAndroidJs: (value: String) -> Unit
     ) {
         val bindingError = LayoutErrorBinding.inflate(activity.layoutInflater)
+        releaseWebView()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) releaseWebView()
+        })
         // mAgentWeb is replaced on every call. The error-view reload below reads it at click time,
         // so it reloads the most recently created WebView.
         mAgentWeb = AgentWeb.with(activity)
