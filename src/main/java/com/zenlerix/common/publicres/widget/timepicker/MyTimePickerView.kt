@@ -140,6 +140,7 @@ class MyTimePickerView internal constructor(
         }
         dialog = Dialog(context).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
+            (binding.root.parent as? ViewGroup)?.removeView(binding.root)
             setContentView(binding.root)
             window?.setGravity(if (options.isDialog) Gravity.CENTER else Gravity.BOTTOM)
             window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
