@@ -116,6 +116,25 @@ class TransferTest {
     }
 
     @Test
+    fun anEditedPhoneIsSearchedAgainBeforeAnythingIsGiven() {
+        val screen = transferScreen()
+        screen.type(R.id.et_phone, "13800000002")
+        screen.tap(R.id.tv_search)
+        assertTrue(screen.shows(receiver.info["nickname"].toString()))
+        screen.type(R.id.et_num, "10")
+        screen.type(R.id.et_code, "123456")
+        screen.type(R.id.et_phone, "13800000003")
+        screen.tap(R.id.tv_confirm)
+        toastIs("请先搜索转赠用户")
+        // a search that finds no one leaves no recipient either
+        screen.tap(R.id.tv_search)
+        toastIs("用户不存在")
+        screen.tap(R.id.tv_confirm)
+        toastIs("请先搜索转赠用户")
+        assertNull(server.lastCall("reward"))
+    }
+
+    @Test
     fun receiverTakesTheTransferWithItsCode() {
         give(transferScreen(), "20")
         val code = codeDialog()!!.findViewById<EditText>(R.id.et_pwd).text.toString()
@@ -142,6 +161,10 @@ class TransferTest {
         val screen = transferScreen()
         screen.type(R.id.et_num, "1.23456")
         assertEquals("1.2345", screen.text(R.id.et_num))
+        // a pasted amount that is no number is refused
+        screen.type(R.id.et_num, "1..2")
+        assertEquals("", screen.text(R.id.et_num))
+        screen.type(R.id.et_num, "1.23456")
         // fee 5% and consumption points 10%, both cut to 4 decimals
         assertEquals("-0.0617", screen.text(R.id.tv_fee_num))
         assertEquals("-0.1234", screen.text(R.id.tv_IntegralValue))

@@ -122,6 +122,22 @@ class SplashActivityTest {
     }
 
     @Test
+    fun updateWithFewerVersionPartsIsStillNewer() {
+        PublicConstant.isAgreePrivacy = true
+        server.offerUpdate("1.1")
+        launch()
+        assertTrue(idleUntil { shownDialog()?.texts().orEmpty().contains("新版本 1.1") })
+    }
+
+    @Test
+    fun failedUpdateCheckStillGoesOnToLogin() {
+        PublicConstant.isAgreePrivacy = true
+        server.shutdown()
+        launch()
+        assertTrue(idleUntil { screenStarted(LoginActiivty::class.java) })
+    }
+
+    @Test
     fun forcedUpdateCanOnlyBeInstalled() {
         PublicConstant.isAgreePrivacy = true
         server.offerUpdate("9.9.9", forced = true, url = "https://app.example/download/9.9.9")
