@@ -231,7 +231,7 @@ class SetUpTest {
         assertTrue(UserInfoHelper.getIsPayPass())
     }
 
-    /** J37: cancels with the code sent to the stored phone; the app then goes to the main screen. */
+    /** Cancels with the code sent to the stored phone; the app then goes to the main screen. */
     private fun cancelWithSmsCode(): Activity {
         openSettings().click(R.id.ll_cancel_account)
         val screen = started() as AccountCancellationDetermineActivity

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import java.security.Permission
 
 /**
- * N6: an uncaught exception reaches the handler the app registered at start. The handler ends the process
+ * An uncaught exception reaches the handler the app registered at start. The handler ends the process
  * (killProcess, then exitProcess); here a security manager refuses the exit so the test JVM lives on.
  */
 @RunWith(RobolectricTestRunner::class)

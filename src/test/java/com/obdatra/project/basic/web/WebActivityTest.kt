@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the user agreement opens in WebActivity with its title and URL. */
+/** The user agreement opens in WebActivity with its title and URL. */
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
 

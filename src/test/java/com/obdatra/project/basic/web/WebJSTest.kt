@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** N5: a page calls the JS bridge a web screen registers (BaseJS/WebJS), by method name as the WebView does. */
+/** A page calls the JS bridge a web screen registers (BaseJS/WebJS), by method name as the WebView does. */
 @RunWith(RobolectricTestRunner::class)
 class WebJSTest {
 

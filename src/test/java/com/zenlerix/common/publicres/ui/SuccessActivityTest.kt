@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J58: the result page a job opens through GoTo.toSuccess shows its type's title and tip; 返回 closes it. */
+/** The result page a job opens through GoTo.toSuccess shows its type's title and tip; 返回 closes it. */
 @RunWith(RobolectricTestRunner::class)
 class SuccessActivityTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** N1 the start path and N3 the update check, from the launcher. */
+/** The start path and the update check, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val server = BackendStandIn()

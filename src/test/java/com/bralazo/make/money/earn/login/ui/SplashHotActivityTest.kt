@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** N2: the warm-start splash the app shows when it comes back to the foreground. */
+/** The warm-start splash the app shows when it comes back to the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class SplashHotActivityTest {
     private val server = BackendStandIn()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J1 password login, J2 SMS-code login, J3 register, from the login screen the app routes to. */
+/** Password login, SMS-code login and register, from the login screen the app routes to. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = BackendStandIn()
