@@ -1,7 +1,6 @@
 package com.zenlerix.common.land.ui
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
@@ -137,7 +136,7 @@ class LandFarmHomeFragment :
                 }
             }
             // The callback receives the code of the pet action that was clicked
-            PetActionHelper.loadAction(mActivity as Context,bean,mDataBind.mPetView){
+            PetActionHelper.loadAction(mActivity,bean,mDataBind.mPetView){
                 // Every action first closes the menu and brings back the level panel, then runs by
                 // its code.
                 PetPushAnimator.hindMenu(mDataBind.ivPet, mDataBind.mPetView)

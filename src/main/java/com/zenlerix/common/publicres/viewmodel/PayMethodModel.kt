@@ -1,6 +1,5 @@
 package com.zenlerix.common.publicres.viewmodel
 
-import android.app.Activity
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
@@ -174,7 +173,7 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
     ) {
         // 账号没设置交易密码不让走
         if (!UserInfoHelper.getUserIsSecurityPwd()) return
-        val pwdDialog = PwdDialog(activity as Activity)
+        val pwdDialog = PwdDialog(activity)
         pwdDialog.showPwdDialog(object : PayPwdListener {
             override fun onForgotPwdListener(password: String, tag: Int) {
                 super.onForgotPwdListener(password, tag)
@@ -199,7 +198,7 @@ open class PayMethodModel : BaseViewModel(), DialogSetUp {
         tipContent: String = "",
         next: (String) -> Unit
     ) {
-        val pwdDialog = PwdDialog(activity as Activity)
+        val pwdDialog = PwdDialog(activity)
         // Unlike showPasswordDialog, this does not check whether a security password is set.
         pwdDialog.showPwdTipDialog(tipContent,object : PayPwdListener {
             override fun onForgotPwdListener(password: String, tag: Int) {

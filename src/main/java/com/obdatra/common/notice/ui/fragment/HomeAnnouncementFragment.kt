@@ -3,7 +3,6 @@ package com.obdatra.common.notice.ui.fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.zenlerix.common.publicres.adapter.BannerPicAdapter
 import com.zenlerix.common.publicres.bean.AppBannerBean
 import com.zenlerix.common.publicres.helper.setBannerJumpHelper
@@ -102,7 +101,7 @@ class HomeAnnouncementFragment : BaseDbFragment<AnnouncementModel,FragmentAnnoun
     private fun initViewPage2() {
         mFragmentList.add(AnnouncementListFragment.newInstance())
         if (mFragmentList.size > 0) {
-            val adapter = MyViewPage2Adapter(mActivity as FragmentActivity, mFragmentList)
+            val adapter = MyViewPage2Adapter(mActivity, mFragmentList)
             mDataBind.viewpager2.adapter = adapter
             mDataBind.viewpager2.currentItem = 0
             // Keeps every page alive, so refreshData reaches a created child fragment.

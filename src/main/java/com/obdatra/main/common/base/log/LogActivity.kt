@@ -1,6 +1,5 @@
 package com.obdatra.main.common.base.log
 
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -98,8 +97,8 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
         mJob = launch(context = Dispatchers.IO) {
             // Loads every row and then deletes that list, so rows inserted between the two calls
             // are kept.
-            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext as Application).logDao().loadAllLog()
-            val deleteResult = BaseDataBase.getLogInstance(BaseApplication.mAppContext as Application).logDao().deleteLog(logs)
+            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext).logDao().loadAllLog()
+            val deleteResult = BaseDataBase.getLogInstance(BaseApplication.mAppContext).logDao().deleteLog(logs)
             Logs.d("deleteResult -- $deleteResult")
             withContext(Dispatchers.Main){
                 logAdapter.setList(null)
@@ -113,8 +112,8 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
      */
     private fun clearAllLogs() {
         mJob = launch(context = Dispatchers.IO) {
-            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext as Application).logDao().loadAllLog()
-            val deleteResult = BaseDataBase.getLogInstance(BaseApplication.mAppContext as Application).logDao().deleteLog(logs)
+            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext).logDao().loadAllLog()
+            val deleteResult = BaseDataBase.getLogInstance(BaseApplication.mAppContext).logDao().deleteLog(logs)
             Logs.d("deleteResult -- $deleteResult")
             withContext(Dispatchers.Main){
                 logAdapter.setList(null)
@@ -126,7 +125,7 @@ class LogActivity : AppCompatActivity(), CoroutineScope by MainScope() {
     private suspend fun getLogData() {
         withContext(Dispatchers.IO) {
             // Reversed so that the last row from loadAllLog appears at the top.
-            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext as Application).logDao().loadAllLog().reversed()
+            val logs = BaseDataBase.getLogInstance(BaseApplication.mAppContext).logDao().loadAllLog().reversed()
             Logs.d("$logs")
             // LiveData.value may only be set on the main thread, so the assignment is launched on
             // lifecycleScope.

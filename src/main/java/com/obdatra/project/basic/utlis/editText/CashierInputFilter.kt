@@ -35,7 +35,7 @@ class CashierInputFilter : InputFilter {
         }
         //验证非数字或者小数点的情况
         val matcher =
-            mPattern!!.matcher(source as CharSequence?)
+            mPattern!!.matcher(source)
         if (destText.contains(POINTER)) {
             if (!matcher.matches()) {
                 return ""

@@ -3,7 +3,6 @@ package happy.make.money.earn.main.ui.activity
 import android.os.Bundle
 import android.view.KeyEvent
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.zenlerix.common.publicres.dialog.PublicDialogHelper
@@ -97,7 +96,7 @@ class MainNewActivity : BaseDbActivity<MainModel, ActivityMainNewBinding>() {
         if (mFragmentList.size > 0) {
             //绑定Viewpager2
             mDataBind.mTabButtonGroup.withViewPager(
-                this as AppCompatActivity, mDataBind.viewpager2, mFragmentList
+                this, mDataBind.viewpager2, mFragmentList
             )
 
             mDataBind.mTabButtonGroup.setOnTabSelectClick { selectTabCount ->
