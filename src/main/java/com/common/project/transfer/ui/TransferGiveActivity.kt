@@ -146,17 +146,16 @@ class TransferGiveActivity : BaseDbActivity<TransferModel, ActivityTransferGiveV
                 }
                 mDataBind.bean?.let { bean ->
                     if (it.isNotEmpty() and (!it.endsWith(".")) and (it != "0")) {
-                        val itToFloat = it
                         //手续费是百分比
                         val serRx = bean.service_ratio.toFloat() / 100f//手续费倍率
                         val integralRx = bean.dec_sale_coin_ratio.toFloat() / 100f//消费积分倍率
-                        val feeNum = CalculateMathUtil.multiplyStr(itToFloat, serRx.toString())
-                        val integralNum = CalculateMathUtil.multiplyStr(itToFloat, integralRx.toString())
+                        val feeNum = CalculateMathUtil.multiplyStr(it, serRx.toString())
+                        val integralNum = CalculateMathUtil.multiplyStr(it, integralRx.toString())
                         mDataBind.tvFeeNum.text = "-$feeNum"
                         mDataBind.tvIntegralValue.text = "-$integralNum"
                         mDataBind.tvReceivedNum.text = it
                         mDataBind.tvTotalNum.text =
-                            CalculateMathUtil.addStr(itToFloat, feeNum) + "积分+" + integralNum + "消费积分"
+                            CalculateMathUtil.addStr(it, feeNum) + "积分+" + integralNum + "消费积分"
                     }
                 }
             }

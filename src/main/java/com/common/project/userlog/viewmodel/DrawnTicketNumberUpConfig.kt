@@ -13,8 +13,7 @@ internal class DrawnTicketNumberUpConfig(private val block: (String?) -> Unit) :
      */
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
         rxHttpRequest.onRequest = {
-            val await = UserLogHttpRequest.drawnTicketNumberUp().await()
-            block(await)
+            block(UserLogHttpRequest.drawnTicketNumberUp().await())
         }
     }
 }

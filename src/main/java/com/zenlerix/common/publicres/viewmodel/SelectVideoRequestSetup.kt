@@ -16,8 +16,7 @@ internal class SelectVideoRequestSetup(
         rxHttpRequest.apply {
             // 网络请求;
             this.onRequest = {
-                val loadSelectVideo = PublicHttRequest.loadSelectVideo()
-                next.invoke(loadSelectVideo.await())
+                next.invoke(PublicHttRequest.loadSelectVideo().await())
             }
         }
     }
