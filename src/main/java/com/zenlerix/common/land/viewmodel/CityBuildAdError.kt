@@ -9,11 +9,11 @@ class CityBuildAdError(
     private val type: String,
 ) :
     (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Only code 217 is handled here; other error codes get no dialog from this handler.
-        if (it.getErrorCode() == 217) {//密码
+        if (throwable.getErrorCode() == 217) {//密码
             // A null message shows as empty text, and the retry reuses s_id and type.
-            model.showPasswordErrorDialog(activity, it.message.orEmpty(),
+            model.showPasswordErrorDialog(activity, throwable.message.orEmpty(),
                 CityBuildAdRetry(model, activity, s_id, type))
         }
     }

@@ -10,7 +10,7 @@ class CityBuildAdRetry(
     /**
      * The string from the dialog is ignored; the same s_id and type are resent.
      */
-    override fun invoke(it: String) {
+    override fun invoke(password: String) {
         model.getCityBuildAd(activity, s_id, type)
     }
 }

@@ -10,7 +10,7 @@ internal class AdMatFallback(
      * The throwable is ignored, so a failed load still hands next an Adm: the cached one or one
      * built from model fields.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         if (model.adData == null) {
             model.adData = Adm(
                 model.desc,

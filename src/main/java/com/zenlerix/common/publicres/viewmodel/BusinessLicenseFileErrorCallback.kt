@@ -7,7 +7,7 @@ class BusinessLicenseFileErrorCallback(private val error: (() -> Unit)?) : (Thro
     /**
      * The throwable is ignored; a null error makes the failure silent.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         error?.invoke()
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ConfigInfoLoader(private val block: (ConfigInfoBean) -> Unit) : suspend (CoroutineScope) -> Unit  {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val configInfo = PublicHttRequest.getConfigInfo().await()
         // block runs before ConfigLiveData is updated; if block throws, the post is skipped.
         block.invoke(configInfo)

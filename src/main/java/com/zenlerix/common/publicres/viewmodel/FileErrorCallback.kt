@@ -7,7 +7,7 @@ class FileErrorCallback(private val error: (() -> Unit)?) : (Throwable) -> Unit 
     /**
      * The throwable is ignored; a null error makes the failure silent.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         error?.invoke()
     }
 

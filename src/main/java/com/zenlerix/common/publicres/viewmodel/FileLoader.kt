@@ -19,7 +19,7 @@ class FileLoader
 ) :
     suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val upload = PublicHttRequest.getFile(
             imgPath,
             position

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class IpLoader(private val next: (String) -> Unit) :
     suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cityStr = PublicHttRequest.getIPStr().await()
         // Any string the server returns, even an empty one, is passed on unchanged.
         next.invoke(cityStr)

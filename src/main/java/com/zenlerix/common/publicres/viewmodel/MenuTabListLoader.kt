@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class MenuTabListLoader(val model: PublicModel) : suspend (CoroutineScope) -> Unit{
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The whole response is stored, unlike BusinessListLoader, which keeps only data.
         model.sMenuTabListSuccess.value = PublicHttRequest.getMenuTabList().await()
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SelectVideoLoader(private val next: (SelectVideoBean?) -> Unit) : suspend (CoroutineScope) -> Unit{
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selectVideo = PublicHttRequest.getSelectVideo().await()
         // Only the first video is passed on; null or an empty list gives next null.
         if (selectVideo.isNullOrEmpty()){

@@ -14,10 +14,10 @@ internal class VerificationErrorHandler(
     private val mobile: String,
     private val errorNext: (() -> Unit)?
 ) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // Code 405 shows the not-registered dialog with the mobile number filled in, and errorNext
         // is not called.
-        if (it.getErrorCode() == 405) {
+        if (throwable.getErrorCode() == 405) {
             // The top activity must be an AppCompatActivity, or this cast throws.
             PublicDialogHelper.showPublicTipChoiceDialog(
                 activity = AppActivityManager.getInstance().topActivity as AppCompatActivity,
