@@ -188,9 +188,9 @@ class UserLogModel : PublicModel() {
      */
     fun drawnTicketNumber(block: (String) -> Unit) = rxHttpRequest {
         onRequest = {
-            val result1 = UserLogHttpRequest.drawnTicketNumber()
-            val parseStringWithGson = GsonUtil.parseStringWithGson(result1.await(), "drawnTicketNumber")
-            block(parseStringWithGson)
+            val response = UserLogHttpRequest.drawnTicketNumber()
+            val ticketNumber = GsonUtil.parseStringWithGson(response.await(), "drawnTicketNumber")
+            block(ticketNumber)
         }
     }
     fun drawnTicketNumberUp(block: (String) -> Unit) = rxHttpRequest {

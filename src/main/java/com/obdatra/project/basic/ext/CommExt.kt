@@ -270,23 +270,23 @@ fun getDimensionExt(id: Int): Float {
  * "13812345678" gives "138....5678".
  */
 fun tuoMinStr(start: Int, end: Int, data: String?, tuoMinNum: Int = 3): String? {
-    var bpm: String? = null
+    var result: String? = null
     data?.let {
         if (it.trim() != null && it.length >= start + end) {
-            val arr1 = it.substring(0 until start)
-            val arr2 = it.substring(it.length - end until it.length)
+            val head = it.substring(0 until start)
+            val tail = it.substring(it.length - end until it.length)
             val sb = StringBuffer()
-            sb.append(arr1)
+            sb.append(head)
             for (s in 0..tuoMinNum) {
                 sb.append(".")
             }
-            sb.append(arr2)
+            sb.append(tail)
             return sb.toString()
         } else {
-            bpm = it
+            result = it
         }
     }
-    return bpm
+    return result
 }
 
 

@@ -51,12 +51,12 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
             setLayoutManager(mActivity)
             adapter = mAdapter
         }
-        val mainProcessingFunctionList = ArrayList<CancellationReasonBean>()
-        mainProcessingFunctionList.add(CancellationReasonBean("这是多余的账号"))
-        mainProcessingFunctionList.add(CancellationReasonBean("邀请人错误"))
-        mainProcessingFunctionList.add(CancellationReasonBean("手机号用不了"))
-        mainProcessingFunctionList.add(CancellationReasonBean("其他"))
-        mAdapter.setList(mainProcessingFunctionList)
+        val reasons = ArrayList<CancellationReasonBean>()
+        reasons.add(CancellationReasonBean("这是多余的账号"))
+        reasons.add(CancellationReasonBean("邀请人错误"))
+        reasons.add(CancellationReasonBean("手机号用不了"))
+        reasons.add(CancellationReasonBean("其他"))
+        mAdapter.setList(reasons)
     }
 
     override fun initRequestSuccess() {
@@ -86,20 +86,20 @@ class AccountCancellationActivity : BaseDbActivity<SetUpModel, ActivityAccountCa
                     tvCancellation -> {
                         // If several items are selected, the last one in adapter order wins; with
                         // none selected the reason stays empty.
-                        var isValue = ""
+                        var reason = ""
                         mAdapter.data.forEach {
                             if (it.isSelected) {
-                                isValue = it.name
+                                reason = it.name
                             }
                         }
                         // Only an exact match with other switches to the trimmed text typed in
                         // etOther.
-                        if (other == isValue) {
-                            isValue = etOther.textStringTrim()
+                        if (other == reason) {
+                            reason = etOther.textStringTrim()
                         }
                         // An empty reason, either nothing selected or blank free text, stops here
                         // before any dialog opens.
-                        if (isValue.isEmpty()) {
+                        if (reason.isEmpty()) {
                             show("其他原因请注明~")
                             return@setOnClickNoRepeat
                         }

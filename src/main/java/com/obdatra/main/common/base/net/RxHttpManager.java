@@ -89,10 +89,10 @@ public class RxHttpManager {
 
     public static String getDynamicEncryptionKey() {
         StringBuilder sb = new StringBuilder();
-        String cardNum = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890";
-        char[] ch = cardNum.toCharArray();
+        String keyChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890";
+        char[] ch = keyChars.toCharArray();
         for (int i = 0; i < 16; i++) {
-            int index = RANDOM.nextInt(cardNum.length());
+            int index = RANDOM.nextInt(keyChars.length());
             sb.append(ch[index]);
         }
         BaseApp.Companion.setEncrypt_key(sb.toString());
@@ -104,20 +104,18 @@ public class RxHttpManager {
     public static String sortByKey(HashMap<String,String> map) {
         List<String> list =new ArrayList<>(map.keySet());
         Collections.sort(list);
-        String temp1="";
-        String sign;
+        String signSource="";
         for (int i=0; i < list.size(); i++) {
             String k=list.get(i);
             String v=map.get(k);
             if (i==list.size()-1) {
-                temp1=temp1+k+"="+v;
+                signSource=signSource+k+"="+v;
             }else {
-                temp1=temp1+k+"="+v+"&";
+                signSource=signSource+k+"="+v+"&";
             }
         }
-        temp1=temp1+"&appkey="+"YOUR_APP_KEY";
-        sign = MD5Utils.MD5(temp1).toUpperCase();
-        return sign;
+        signSource=signSource+"&appkey="+"YOUR_APP_KEY";
+        return MD5Utils.MD5(signSource).toUpperCase();
     }
 
 }
