@@ -46,8 +46,7 @@ class H5Activity : BaseWebActivity<H5Model>() {
 
     override fun initViewData(savedInstanceState: Bundle?) {
         super.initViewData(savedInstanceState)
-        // -1 equals Activity.RESULT_OK.
-        setResult(-1)
+        setResult(RESULT_OK)
         pageTitle?.let{
             setWebTitle(it )
         }
@@ -104,7 +103,6 @@ class H5Activity : BaseWebActivity<H5Model>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // -1 equals Activity.RESULT_OK.
-        setResult(-1)
+        setResult(RESULT_OK)
     }
 }

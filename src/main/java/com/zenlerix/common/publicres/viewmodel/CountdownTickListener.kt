@@ -12,11 +12,11 @@ internal class CountdownTickListener(
     private val textView: AppCompatTextView?,
     private val model: PublicModel,
 ) : (Long) -> Unit {
-    override fun invoke(aLong: Long) {
+    override fun invoke(tick: Long) {
         // Each tick starts its own main-thread coroutine, so the text update runs just after the
         // emission.
         GlobalScope.launch(Dispatchers.Main) {
-            updateCountdownText(textView, model, aLong)
+            updateCountdownText(textView, model, tick)
         }
     }
 }

@@ -10,12 +10,12 @@ import com.obdatra.project.basic.ext.getColorExt
 internal fun updateCountdownText(
     textView: AppCompatTextView?,
     model: PublicModel,
-    aLong: Long
+    tick: Long
 ) {
     textView?.apply {
         isEnabled = false
         // Seconds left is count minus tick. With count 60, tick 0 shows 60s and tick 59 shows 1s.
-        text = "(" + (model.count - aLong) + "s)重新获取"
+        text = "(" + (model.count - tick) + "s)重新获取"
         setTextColor(getColorExt(R.color.text_color_959595))
     }
 }

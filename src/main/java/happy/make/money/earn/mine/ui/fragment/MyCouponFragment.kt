@@ -38,7 +38,7 @@ class MyCouponFragment : BaseDbFragment<MineModel, SmartRefreshRecyclerviewBindi
         mAdapter.addChildClickViewIds(R.id.tv_status_use)
         mAdapter.setOnItemChildClickListener { _, _, position ->
             if (mAdapter.data[position].status == 0) {
-                GoTo.toMallSpecialAreaMall(5, "", "热门推荐", 1)
+                GoTo.toMallSpecialAreaMall(GoTo.MALL_TYPE_5, "", "热门推荐", 1)
             }
         }
     }
