@@ -70,11 +70,10 @@ abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         try {
             val type = javaClass.genericSuperclass
 
-            val aClass = (type as ParameterizedType).actualTypeArguments[1] as Class<DB>
-            val declaredMethod = aClass.getMethod("inflate", LayoutInflater::class.java)
+            val bindingClass = (type as ParameterizedType).actualTypeArguments[1] as Class<DB>
+            val declaredMethod = bindingClass.getMethod("inflate", LayoutInflater::class.java)
             declaredMethod.isAccessible = true
-            val invoke = declaredMethod.invoke(null, layoutInflater)
-            mDataBind = invoke as DB
+            mDataBind = declaredMethod.invoke(null, layoutInflater) as DB
             dataBindView = mDataBind.root
             mDataBind.lifecycleOwner = this
         } catch (e: Throwable) {

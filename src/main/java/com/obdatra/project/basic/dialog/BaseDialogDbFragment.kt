@@ -50,9 +50,9 @@ abstract class BaseDialogDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : 
     private fun initDataBind() {
         try {
             //--------------------------父类泛型类型--------------------------
-            val clazz = javaClass.genericSuperclass
+            val superType = javaClass.genericSuperclass
             //--------------------------父类参数--------------------------
-            val type = (clazz as ParameterizedType).actualTypeArguments[1]
+            val type = (superType as ParameterizedType).actualTypeArguments[1]
             //--------------------------获取方法--------------------------
             val method = (type as Class<*>).getMethod("inflate", LayoutInflater::class.java)
             //--------------------------暴力访问inflate--------------------------

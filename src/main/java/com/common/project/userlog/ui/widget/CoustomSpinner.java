@@ -90,7 +90,7 @@ public class CoustomSpinner<T> extends LinearLayout {
         textView.setText(value);
     }
 
-    public TextView getTextViewValue(){
+    public TextView getTextView(){
         return this.textView;
     }
 
