@@ -2,7 +2,6 @@ package com.obdatra.project.basic.utlis.picselector
 
 import android.app.Activity
 import android.content.Context
-import android.os.Environment
 import android.text.TextUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -257,17 +256,10 @@ object PicSelectUtil {
             .setCompressListener(listener).launch()
     }
 
-    //新建应用专属路径
-    private fun getPath(context: Context): String {
-        val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "Luban/image")
-        if (!dir.exists() && !dir.mkdirs()) return context.cacheDir.absolutePath
-        return dir.absolutePath
-    }
-
     //新建路径
-    private fun getPath(): String {
+    private fun getPath(context: Context): String {
         val path: String =
-            Environment.getExternalStorageDirectory().toString() + "/Luban/image/"
+            (context.getExternalFilesDir(null) ?: context.filesDir).toString() + "/Luban/image/"
         val file = File(path)
         // mkdirs does nothing when the folder already exists, so repeated calls are harmless.
         file.mkdirs()
