@@ -16,7 +16,7 @@ object AliFace {
 
     /**
      * zimId identifies this verification; succ runs only when the response is non-null with code
-     * 1000, and any other code reaches fail with the response's code and reason.
+     * 1000, and any other code reaches fail with the response's code and reason (no response: -1).
      */
     fun auth(context: Context, zimId: String, succ: () -> Unit, fail: (Int, String) -> Unit) {
         val zimFacade = ZIMFacadeBuilder.create(context)
@@ -41,7 +41,7 @@ object AliFace {
             if (response != null && 1000 == response.code) {
                 succ()
             } else {
-                fail(response!!.code, response.reason)
+                fail(response?.code ?: -1, response?.reason ?: "")
             }
             true
         }
