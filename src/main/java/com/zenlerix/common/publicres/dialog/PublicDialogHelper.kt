@@ -315,7 +315,7 @@ object PublicDialogHelper : DialogSetUp {
                         "yyyy-MM-dd"
                     )
                 )
-                endDate.set(2023, 1, 28) //最晚日期
+                endDate.set(2100, 11, 31) //最晚日期（选择器默认的上限）
             } else {
                 instance.time = TimeUtil.stringToString("1970-01-01")
             }
