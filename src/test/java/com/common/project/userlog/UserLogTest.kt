@@ -17,6 +17,7 @@ import backend.BackendStandIn
 import com.obdatra.main.common.base.net.ApiUrl
 import com.obdatra.project.basic.arouter.A_navigation
 import com.zenlerix.common.publicres.ui.SuccessActivity
+import com.common.project.userlog.ui.MyCoinLogActivity
 import com.common.project.userlog.ui.PiaoLogActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +110,13 @@ class UserLogTest {
         val empty = convert(activity, R.id.tv_transformation_goods_points, "")
         toastIs("请输入数量")
         tap(empty, "取消")
+        // no cost types from the server: the conversion still opens and asks for one
+        val model = (activity as MyCoinLogActivity).mViewModel
+        assertTrue(idleUntil { model.sCoinLogSuccess.value != null })
+        model.sCoinLogSuccess.value = model.sCoinLogSuccess.value!!.copy(costTypes = emptyList())
+        val noCostType = convert(activity, R.id.tv_transformation, "50")
+        toastIs("请选择手续费类型")
+        tap(noCostType, "取消")
         // 实物兑换: a type that needs contact details, then each of them
         activity.tap(R.id.tvMaterial)
         tap(dialogWith("日用品"), "日用品")

@@ -78,8 +78,8 @@ object UserLogDialog : DialogSetUp {
                     binding.tvMyCoin.text = "当前积分余额：${mViewModel.sCoinLogSuccess.value?.my_coin}"
                     // The first cost type is preselected, so OK passes the type 2 cost-type check
                     // without the user opening the spinner.
-                    binding.mSpinnerWhite.setTextViewValue(mList?.get(0)?.label)
-                    costType = mList?.get(0)?.value ?: ""
+                    binding.mSpinnerWhite.setTextViewValue(mList?.firstOrNull()?.label)
+                    costType = mList?.firstOrNull()?.value ?: ""
                     binding.mSpinnerWhite.setPopupWindowBackgroundColor(getColorExt(R.color.white))
                     binding.mSpinnerWhite.setData(mList)
                     binding.linearKHYQ.visible()
@@ -226,8 +226,8 @@ object UserLogDialog : DialogSetUp {
                     binding.tvIntegralRatio.text = "商品积分与积分比例 ${mViewModel.sCoinLogSuccess.value?.coin_to_qing_ticket_coin_ratio}:1"
                     binding.tvMyCoin.text = "当前积分余额：${it.score}"
 
-                    binding.mSpinnerWhite.setTextViewValue(mList?.get(0)?.label)
-                    costType = mList?.get(0)?.value ?: ""
+                    binding.mSpinnerWhite.setTextViewValue(mList?.firstOrNull()?.label)
+                    costType = mList?.firstOrNull()?.value ?: ""
                     binding.mSpinnerWhite.setPopupWindowBackgroundColor(getColorExt(R.color.white))
                     binding.mSpinnerWhite.setData(mList)
                     binding.linearKHYQ.visible()
