@@ -24,6 +24,11 @@ class PwdEditText : AppCompatEditText {
      * 格子数，也是最多能输入的字符数
      */
     var textLength = 6
+        set(value) {
+            field = value
+            filters = arrayOf(InputFilter.LengthFilter(value))
+            invalidate()
+        }
 
     private var editInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
     private var onTextChangeListener: ((String) -> Unit)? = null
