@@ -13,6 +13,7 @@ import app.routeFromThisApp
 import app.screenStarted
 import app.shownDialog
 import app.tap
+import app.texts
 import app.visibleTexts
 import backend.BackendStandIn
 import backend.giveCoupon
@@ -125,8 +126,10 @@ class MineTest {
         val activity = open(InviteFriendActivity::class.java)
         val root = activity.window.decorView
         assertTrue(idleUntil { visibleTexts(root).any { user.info["code"].toString() in it } })
+        // the poster button does nothing until the posters have come
+        assertTrue(idleUntil { activity.mData != null })
         tap(root.findViewById(R.id.iv_ztm_pic))
-        assertTrue(idleUntil { shownDialog() != null })
+        assertTrue(idleUntil { shownDialog()?.texts()?.contains("保存图片") == true })
     }
 
     @Test
